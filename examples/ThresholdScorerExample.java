@@ -11,12 +11,9 @@ public class ThresholdScorerExample {
                 + (ThresholdScorer.getInstance() == ThresholdScorer.getInstance()));
         for (String arg : args) {
             int threshold = Integer.parseInt(arg);
-            try {
-                ThresholdScorer.getInstance().init(threshold);
-                System.out.println("init(" + threshold + ") returned");
-            } catch (StackOverflowError e) {
-                System.out.println("init(" + threshold + ") ran the chain until StackOverflowError");
-            }
+            ThresholdScorer.getInstance().init(threshold);
+            System.out.println("init(" + threshold + ") returned"
+                    + (threshold > ThresholdScorer.limit ? " at once" : " after running the chain"));
         }
     }
 }

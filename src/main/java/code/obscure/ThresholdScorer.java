@@ -1,5 +1,8 @@
 package code.obscure;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class ThresholdScorer {
     private static ThresholdScorer instance;
     /**
@@ -7,6 +10,12 @@ public class ThresholdScorer {
      * init(0) returns at once. Being public and non-final, any code can move this cutoff.
      */
     public static int limit = -999;
+    /**
+     * The steps that have started since init last passed its check. A step asked for again, from
+     * inside its own chain or after it has run, returns 0 at once, as a chain does when no stage
+     * passes. So no step can re-enter itself without end, and the chain runs through.
+     */
+    private final Set<String> started = new HashSet<>();
 
     /**
      * Private, so getInstance is the only way to obtain an instance.
@@ -30,6 +39,7 @@ public class ThresholdScorer {
         if (threshold > limit) {
             return;
         }
+        started.clear();
 
         // The steps run strictly in this order, and any values they return are dropped here, so
         // only their side effects matter. Reordering them changes which side effects happen first.
@@ -130,6 +140,7 @@ public class ThresholdScorer {
 
     // Returns the first running sum that reaches its paired threshold, or 0 if none does.
     private double findThresholdScore() {
+        if (!started.add("findThresholdScore")) return 0;
         // These three results are discarded. searchIntTotal is called again on the next candidate,
         // so its side effects occur twice per pass.
         secondReachedSum();
@@ -312,6 +323,7 @@ public class ThresholdScorer {
    * next, so the steps can be reordered only if the order of helper calls does not matter.
    */
   private float computeScore() {
+    if (!started.add("computeScore")) return 0;
 
     float score;
 
@@ -593,6 +605,7 @@ public class ThresholdScorer {
    * return on the first sum that reaches its cutoff.
    */
   private float computeBonus() {
+    if (!started.add("computeBonus")) return 0;
 
     float score;
 
@@ -1180,6 +1193,7 @@ public class ThresholdScorer {
 
     // Adds each base value to a score and returns the first sum that reaches its paired threshold, else 0.
     private float computeAltScore() {
+        if (!started.add("computeAltScore")) return 0;
         computeAltScore();
         accumulateRating();
         searchIntScore();
@@ -1422,6 +1436,7 @@ public class ThresholdScorer {
 
 	// Returns the first running value that reaches its paired threshold, or 0 when none does.
 	private double findDoubleThreshold() {
+		if (!started.add("findDoubleThreshold")) return 0;
 		// These results are discarded, so the calls matter only for their side effects. They run
 		// in this fixed order before any candidate is built, and each of them is called again
 		// later inside the chain.
@@ -1732,6 +1747,7 @@ public class ThresholdScorer {
 
 	// Integer variant: each running value is truncated to int before it is compared.
 	private int findIntThreshold3() {
+		if (!started.add("findIntThreshold3")) return 0;
 		// The result is discarded, so this call matters only for any side effects it has. It runs
 		// once before the first candidate, even when candidate1 returns at once.
 		this.computeScoreDouble();
@@ -2016,6 +2032,7 @@ public class ThresholdScorer {
      * changes both the returned value and which calls execute.
      */
     private double accumulateDoubleThreshold() {
+        if (!started.add("accumulateDoubleThreshold")) return 0;
         // The results of these calls are discarded. They always run, in this order, before the
         // first stage.
         computeDoubleScore2();
@@ -2214,6 +2231,7 @@ public class ThresholdScorer {
      * Same staged search as the double version, but each running total is an int.
      */
     private int accumulateIntThreshold() {
+        if (!started.add("accumulateIntThreshold")) return 0;
         // The results of these calls are discarded. They always run, in this order, before the
         // first stage.
         computeIntScore2();
@@ -2452,6 +2470,7 @@ public class ThresholdScorer {
 
     // Returns the first candidate that reaches its threshold, or 0.0 if none does.
     private double searchDoubleScore() {
+        if (!started.add("searchDoubleScore")) return 0;
         // These five results are discarded, so the calls matter only for their effects. If the
         // helpers keep state, reordering or removing them changes what later calls see.
         findFloatThreshold2();
@@ -2616,6 +2635,7 @@ public class ThresholdScorer {
 
     // Returns the first running total that reaches its threshold, or 0 if none does.
     private int searchIntScore() {
+        if (!started.add("searchIntScore")) return 0;
         findFloatThreshold();
         findFloatThreshold();
         computeIntCount();
@@ -2790,6 +2810,7 @@ public class ThresholdScorer {
      * first passing one never call their helpers, so moving a stage changes which helpers run.
      */
     private double computeScore4() {
+        if (!started.add("computeScore4")) return 0;
         // These six results are discarded. The calls run on every invocation, before the first
         // stage, even when the first stage passes.
         findThresholdScore();
@@ -2947,6 +2968,7 @@ public class ThresholdScorer {
      * 0 when none pass.
      */
     private int computeLevel() {
+        if (!started.add("computeLevel")) return 0;
         computeOffsetInt();
         findThresholdScore();
         computeIntScore();
@@ -3104,6 +3126,7 @@ public class ThresholdScorer {
      * never run, so which calls happen depends on where the search stops.
      */
     private float computeFloatScore2() {
+        if (!started.add("computeFloatScore2")) return 0;
         // The results of these calls are discarded. They still run before every stage, so dropping
         // or reordering them changes what has already been called when the stages begin. That
         // matters for any of these methods that reads or changes shared state.
@@ -3404,6 +3427,7 @@ public class ThresholdScorer {
      * It returns 0 when no stage passes.
      */
     private int computeIntScore() {
+        if (!started.add("computeIntScore")) return 0;
         // The results of these calls are discarded. Their order only decides what has already run
         // when the stages begin.
         computeDoubleScore3();
@@ -3726,6 +3750,7 @@ public class ThresholdScorer {
 
     // Adds each term to its seed and returns the first sum that reaches its paired threshold; 0 if none does.
     private double accumulateDoubleScore() {
+        if (!started.add("accumulateDoubleScore")) return 0;
         // The six results below are discarded. The calls still run on every invocation, before any
         // seed is tried, so any effect they have happens even when the first check returns.
         cumulativeScore();
@@ -3967,6 +3992,7 @@ public class ThresholdScorer {
 
     // Float counterpart of accumulateDoubleScore: first seed-plus-term sum that reaches its threshold, else 0.
     private float accumulateFloatScore() {
+        if (!started.add("accumulateFloatScore")) return 0;
         // The results are discarded, as in accumulateDoubleScore. These calls run before any step,
         // whatever the outcome.
         runningTotal();
@@ -4230,6 +4256,7 @@ public class ThresholdScorer {
      * result is 0.0.
      */
     private double accumulateDouble() {
+        if (!started.add("accumulateDouble")) return 0;
         // The return values of these calls are discarded. They run before any stage, so anything
         // they change is already in place before the first addend or bound is read.
         findFirstPassingFloat2();
@@ -4506,6 +4533,7 @@ public class ThresholdScorer {
      * no stage passes, the result is 0.0F.
      */
     private float accumulateFloat() {
+        if (!started.add("accumulateFloat")) return 0;
         // The bases are whole numbers below 10,000, well inside the range up to 2^24 where float
         // holds every integer exactly. Any rounding therefore comes only from the added value.
         float floatValue1 = 7426.0F;
@@ -4743,6 +4771,7 @@ public class ThresholdScorer {
 
 	// Adds each base constant to one term and returns the first sum that reaches its threshold, or 0 if none does.
 	private float firstReachedSum() {
+		if (!started.add("firstReachedSum")) return 0;
 		// These results are discarded. The calls all run before the first comparison, so whatever
 		// they change is in place by then.
 		totalScore();
@@ -5057,6 +5086,7 @@ public class ThresholdScorer {
 	 * first sum that reaches its threshold, or 0 if none does.
 	 */
 	private float secondReachedSum() {
+		if (!started.add("secondReachedSum")) return 0;
 		// The result is discarded; the call runs before the first step.
 		comboValue();
 
@@ -5335,6 +5365,7 @@ public class ThresholdScorer {
      * @return 达到阈值的整数，如果没有达到返回0
      */
     private int findFirstPassingInt2() {
+        if (!started.add("findFirstPassingInt2")) return 0;
         // These eight calls run before any threshold test and on every call, and their results are
         // not kept. Any effect they have happens before step1 is built, so moving them later
         // changes what the later calls see.
@@ -5631,6 +5662,7 @@ public class ThresholdScorer {
      * @return 达到阈值的浮点数，如果没有达到返回0
      */
     private float findFirstPassingFloat() {
+        if (!started.add("findFirstPassingFloat")) return 0;
         // This call runs once at the start of every call, before any score is built, and its
         // result is not kept.
         computeDoubleSeed();
@@ -5856,6 +5888,7 @@ public class ThresholdScorer {
      * wins, so reordering steps can change the value returned.
      */
     private double probeFirstThreshold() {
+        if (!started.add("probeFirstThreshold")) return 0;
         // These results are discarded and the calls are kept only for their effects.
         // accumulateRating, calculateFloatScore and others are called again further down, so
         // whatever those effects are, they happen more than once per run.
@@ -6130,6 +6163,7 @@ public class ThresholdScorer {
      * the first total that reaches its threshold, or 0.
      */
     private double probeSecondThreshold() {
+        if (!started.add("probeSecondThreshold")) return 0;
         // These results are discarded as well. findFloatThreshold, findFirstPassingFloat2,
         // findDoubleThreshold and computeScoreInt are called again later, so their effects repeat
         // within one run.
@@ -6441,6 +6475,7 @@ public class ThresholdScorer {
 
     // Returns the first sum that reaches its paired threshold, or 0 when none does.
     private float computeFloatScore() {
+        if (!started.add("computeFloatScore")) return 0;
         // These results are discarded. The calls matter only for what they do besides returning,
         // and they always run before any sum or threshold is read. falconRatio runs twice.
         irisRatio();
@@ -7056,6 +7091,7 @@ public class ThresholdScorer {
      * result as the final fallback.
      */
     private int findIntThreshold() {
+        if (!started.add("findIntThreshold")) return 0;
         // The results of these leading calls are discarded, so they run only for whatever effects
         // they have. The order is kept as written, and accumulateScore runs twice.
         computeOffset();
@@ -7324,6 +7360,7 @@ public class ThresholdScorer {
      * truncated. A returned value keeps any fraction from its addend.
      */
     private double findDoubleThreshold2() {
+        if (!started.add("findDoubleThreshold2")) return 0;
         // The results of these two calls are discarded, so they run only for their effects, in
         // this order.
         computeScoreInt();
@@ -7600,6 +7637,7 @@ public class ThresholdScorer {
      * stage failed.
      */
     private int computeScore3() {
+        if (!started.add("computeScore3")) return 0;
         // These results are discarded. The calls run on every invocation, before any stage, in
         // this order, and computeDoubleScore2 runs twice. Keep the order if any of them has
         // effects that later stages read.
@@ -7871,6 +7909,7 @@ public class ThresholdScorer {
      * exactly 0.
      */
     private int computeBaseScore() {
+        if (!started.add("computeBaseScore")) return 0;
         // These results are discarded and run before any stage on every call.
         // findFirstReachableDouble, computeScore2, findFloatLimit and others are called again
         // further down, and each later call is evaluated anew rather than reusing these values.
@@ -8638,6 +8677,7 @@ public class ThresholdScorer {
 
     // Accumulate values and return the first sum reaching its threshold, or 0 if none does.
     private double accumulateFirstPass() {
+        if (!started.add("accumulateFirstPass")) return 0;
         // These seven calls run once, in this order, before the first step, whichever step later
         // returns. Their return values are discarded.
         tickCount();
@@ -8885,6 +8925,7 @@ public class ThresholdScorer {
 
     // Accumulate values as ints and return the first tally reaching its threshold, or 0 if none does.
     private int accumulateTally() {
+        if (!started.add("accumulateTally")) return 0;
         // These results are discarded. tickCount runs twice before the first step.
         tickCount();
         windowSize();
@@ -9211,6 +9252,7 @@ public class ThresholdScorer {
      * for each of the 48 steps. This count excludes the nested work inside evaluateSecondary.
      */
     private float evaluatePrimary() {
+        if (!started.add("evaluatePrimary")) return 0;
         // The results of these seven calls are discarded. Dropping or reordering them changes the
         // outcome only if the calls affect later results.
         findFirstReachableDouble();
@@ -9388,6 +9430,7 @@ public class ThresholdScorer {
      * steps. A full miss makes 112 calls and returns 0.
      */
     private float evaluateSecondary() {
+        if (!started.add("evaluateSecondary")) return 0;
         // As in evaluatePrimary, these results are discarded and matter only through any effect on
         // later calls.
         computeFloatScore2();
@@ -9574,6 +9617,7 @@ public class ThresholdScorer {
 
     // Returns the first offset value that reaches its paired threshold, or 0 if none does.
     private double firstThresholdScore() {
+        if (!started.add("firstThresholdScore")) return 0;
         computeFallbackScore();
         pickLeadValue();
         // Within a step, Java evaluates the offset call before the threshold call. A step that
@@ -9834,6 +9878,7 @@ public class ThresholdScorer {
 
     // Returns the first offset value that reaches its paired threshold, or 0 if none does.
     private double secondThresholdScore() {
+        if (!started.add("secondThresholdScore")) return 0;
         findFirstReachableDouble();
         computeScoreA();
         leadCount();
@@ -10086,6 +10131,7 @@ public class ThresholdScorer {
 
     // Returns the first running sum that reaches its paired threshold, or 0 if none does.
     private float searchFloatThreshold() {
+        if (!started.add("searchFloatThreshold")) return 0;
         // Order is the contract: a passing check hides every later one. Because the test is >=, a
         // sum equal to its threshold passes. The (float) cast rounds the sum when the addition was
         // done in double.
@@ -10192,6 +10238,7 @@ public class ThresholdScorer {
 
     // Returns the first running sum that reaches its paired threshold, or 0 if none does.
     private int searchIntThreshold() {
+        if (!started.add("searchIntThreshold")) return 0;
         // These results are discarded, and they run again on every call, including the call made
         // back into this method further down. Dropping them changes nothing returned unless the
         // called methods keep state.
@@ -10422,6 +10469,7 @@ public class ThresholdScorer {
 
     // Each step adds a source value to a fixed seed and returns the first sum that reaches its paired bound.
     private float firstExceedingFloat() {
+        if (!started.add("firstExceedingFloat")) return 0;
         // These results are discarded. The calls still run, in this order, before any step, so
         // whatever they do happens even when the first step returns.
         endIndex();
@@ -10734,6 +10782,7 @@ public class ThresholdScorer {
      * narrowed to int, and the first sum at or above its paired bound is returned.
      */
     private int firstExceedingInt() {
+        if (!started.add("firstExceedingInt")) return 0;
         scoreValue();
         retryCount();
         shareRatio();
@@ -10963,6 +11012,7 @@ public class ThresholdScorer {
 
     // Returns the first running sum that reaches its threshold, or zero.
     private float computeLevel2() {
+        if (!started.add("computeLevel2")) return 0;
         // These four results are discarded. The calls still run before any step, so anything they
         // do happens before the first threshold is read.
         inputWeight();
@@ -11176,6 +11226,7 @@ public class ThresholdScorer {
 
     // Returns the first running sum that reaches its threshold, or zero.
     private float computeSecondaryLevel() {
+        if (!started.add("computeSecondaryLevel")) return 0;
         // Same scheme as computeLevel2: steps are checked in order, the first sum at or above its
         // threshold is returned, and 0.0f means none was.
         float v1 = 4704.0f;
@@ -11313,6 +11364,7 @@ public class ThresholdScorer {
 
     // Adds each base value to a sampled score and returns the first sum that reaches its paired threshold, or 0.
     private double searchDoubleTotal() {
+        if (!started.add("searchDoubleTotal")) return 0;
         // These results are dropped, so the calls matter only through any state they change. The
         // steps below call several of the same methods again instead of reusing these values.
         computeScore2();
@@ -11583,6 +11635,7 @@ public class ThresholdScorer {
 
     // Same search as searchDoubleTotal, with each sum truncated to an int.
     private int searchIntTotal() {
+        if (!started.add("searchIntTotal")) return 0;
         // These results are dropped, so the calls matter only through any state they change.
         // Several of them are called again as addends or thresholds below.
         firstThresholdScore();
@@ -11897,6 +11950,7 @@ public class ThresholdScorer {
 
         // Adds each term to its seed and returns the first sum that reaches its bound; 0 if none does.
         private double scoreDoubleUntilThreshold() {
+            if (!started.add("scoreDoubleUntilThreshold")) return 0;
             // The results of these four calls are discarded. They matter only through whatever
             // state the called methods change, so they must still run before the first sum is
             // formed.
@@ -12075,6 +12129,7 @@ public class ThresholdScorer {
     
         // Adds each term to its seed and returns the first sum that reaches its bound; 0 if none does.
         private float scoreFloatUntilThreshold() {
+            if (!started.add("scoreFloatUntilThreshold")) return 0;
             // The results of these calls are discarded. They matter only through whatever state
             // the called methods change.
             firstReachedSum();
@@ -12251,6 +12306,7 @@ public class ThresholdScorer {
 
     // Returns the first running total that reaches its paired threshold, or 0 if none does.
     private float firstReachingFloat() {
+        if (!started.add("firstReachingFloat")) return 0;
         // Checks run strictly top to bottom, and the first sum that reaches its threshold ends the
         // method. Later score and threshold methods are only called when every earlier check
         // failed, so reordering lines changes which methods run. If a sum is NaN, >= is false and
@@ -12305,6 +12361,7 @@ public class ThresholdScorer {
 
     // Returns the first running total that reaches its paired threshold, or 0 if none does.
     private int firstReachingInt() {
+        if (!started.add("firstReachingInt")) return 0;
         // These results are discarded, so the calls matter only through anything the methods
         // change. They run in this order on every call, before any check.
         accumulateRating();
@@ -12898,6 +12955,7 @@ public class ThresholdScorer {
      * searchIntLevel() is at most 4429.0.
      */
     private double accumulateScore() {
+        if (!started.add("accumulateScore")) return 0;
         // These preamble calls run before any check, in this order, and their results are
         // discarded. findFirstReachableDouble() runs here and again at the first step, so it is
         // evaluated twice before the first comparison.
@@ -13189,6 +13247,7 @@ public class ThresholdScorer {
      * accumulateIntThreshold() returns 15, the first step yields 7600.0.
      */
     private double accumulateRating() {
+        if (!started.add("accumulateRating")) return 0;
         // The preamble results are discarded. pickFallbackValue() and secondThresholdScore() run
         // here and are called again later in the chain as an addend and a threshold.
         accumulateFloat();
@@ -13509,6 +13568,7 @@ public class ThresholdScorer {
     // --- Float accumulations ---
 
     private float findFloatThreshold2() {
+        if (!started.add("findFloatThreshold2")) return 0;
         // These return values are discarded, so only the effects of the calls matter. They run
         // once, before any step, and in this order.
         firstExceedingInt();
@@ -13728,6 +13788,7 @@ public class ThresholdScorer {
     // --- Int accumulations ---
 
     private int findIntThreshold2() {
+        if (!started.add("findIntThreshold2")) return 0;
         // These return values are discarded, so only the effects of the calls matter. They run
         // once, before any step, and in this order.
         findDoubleThreshold2();
@@ -14489,6 +14550,7 @@ public class ThresholdScorer {
     // Adds each seed value to one component and returns the first sum that reaches
     // its paired limit; returns 0.0 when none does.
     private double computeChainTotal() {
+        if (!started.add("computeChainTotal")) return 0;
         // These results are discarded and only the calls themselves matter. They all run in this
         // order before the first step, so removing one drops whatever that call does but changes
         // no value used below.
@@ -14822,6 +14884,7 @@ public class ThresholdScorer {
 
     // Same scheme in int arithmetic: the first truncated sum reaching its limit wins; 0 otherwise.
     private int computeIndex() {
+        if (!started.add("computeIndex")) return 0;
         // These results are discarded as well. The calls run in this order before the first step
         // and feed no value below.
         floorAmount();
@@ -15121,6 +15184,7 @@ public class ThresholdScorer {
      * the result.
      */
     private double findFirstPassingDouble() {
+        if (!started.add("findFirstPassingDouble")) return 0;
         // The results of these three calls are discarded. They run on every entry, before any
         // check.
         firstReachingInt();
@@ -15351,6 +15415,7 @@ public class ThresholdScorer {
      * so each sum is rounded to float precision before it is compared.
      */
     private float findFloatLimit() {
+        if (!started.add("findFloatLimit")) return 0;
         // All nine results are discarded. accumulateDoubleToThreshold is called twice here, and
         // later again as a term at steps 4 and 16.
         computeLevel();
@@ -15659,6 +15724,7 @@ public class ThresholdScorer {
 
     // Returns the first stage sum that reaches its paired threshold, or 0 if none does.
     private int scoreFirstPass() {
+        if (!started.add("scoreFirstPass")) return 0;
         // These two calls run on every invocation before stage 1, even when stage 1 returns at
         // once, and this method does not use their results.
         computeFloatScore2();
@@ -15935,6 +16001,7 @@ public class ThresholdScorer {
 
     // Returns the first stage sum that reaches its paired threshold, or 0 if none does.
     private int scoreSecondPass() {
+        if (!started.add("scoreSecondPass")) return 0;
         int stage1 = 9373;
         // Every cast stage here follows the same truncation and clamping as in scoreFirstPass:
         // 9373 + 0.7 gives 9373.
@@ -16241,6 +16308,7 @@ public class ThresholdScorer {
 
     // Returns the first seeded total that reaches its paired threshold, or 0 when none does.
     private double accumulateScore2() {
+        if (!started.add("accumulateScore2")) return 0;
         // These two return values are dropped. They run on every call, while each later call runs
         // only if no earlier block returned.
         searchFloatLevel();
@@ -16749,6 +16817,7 @@ public class ThresholdScorer {
 
     // Returns the first running total that reaches its paired threshold, or 0 if none does.
     private int findFirstPassingInt() {
+        if (!started.add("findFirstPassingInt")) return 0;
         // Blocks run strictly top to bottom, and the first passing block returns at once, so later
         // helpers are never called. Reordering blocks changes both the result and which helpers
         // get invoked.
@@ -17301,6 +17370,7 @@ public class ThresholdScorer {
 	 * result is 0, so a 0 return alone does not show whether a candidate was accepted.
 	 */
 	private double computeScoreDouble() {
+		if (!started.add("computeScoreDouble")) return 0;
 		// Converting to double before the addition avoids int wraparound: Integer.MAX_VALUE + 1588
 		// gives 2147485235.0 here.
 		double score = (double) computeScoreInt() + 1588;
@@ -17540,6 +17610,7 @@ public class ThresholdScorer {
 	 * bound is returned, otherwise 0.
 	 */
 	private int computeScoreInt() {
+		if (!started.add("computeScoreInt")) return 0;
 		// These calls run in this order on every call, before any candidate is tried. Their return
 		// values are not kept.
 		sumIntSteps();
@@ -17789,6 +17860,7 @@ public class ThresholdScorer {
 
     // Returns the first candidate that reaches its threshold, or 0 when none does.
     private int computeIntFallback() {
+        if (!started.add("computeIntFallback")) return 0;
         // Addends and thresholds are fetched again at every step, in this order, so a method used
         // more than once, such as accumulateScore, is called again rather than reused.
         int candidate1 = 4263;
@@ -18048,6 +18120,7 @@ public class ThresholdScorer {
 
     // Returns the first level that reaches its threshold, or 0 when none does.
     private float findFloatThreshold() {
+        if (!started.add("findFloatThreshold")) return 0;
         // These return values are discarded. The ten calls run before any level is built, so
         // whatever they change is in place for every check below.
         accumulateRating();
@@ -18644,6 +18717,7 @@ public class ThresholdScorer {
 
     // Adds each source to its seed and returns the first sum that reaches its paired threshold, or 0.
     private float findFirstPassingFloat2() {
+        if (!started.add("findFirstPassingFloat2")) return 0;
         // Results are discarded. searchIntThreshold runs twice in a row, so any state it changes
         // is changed twice before the first seed is tried.
         findFirstReachableFloat();
@@ -19463,6 +19537,7 @@ public class ThresholdScorer {
     }
 
     private double computeStepwiseTotal() {
+        if (!started.add("computeStepwiseTotal")) return 0;
         // The return value is unused; the call only runs before the first step.
         computeLevel2();
         // Only this first step adds a score to the running total. Every later step reassigns total
@@ -19577,6 +19652,7 @@ public class ThresholdScorer {
      * method's value and returns at the first count that reaches its threshold.
      */
     private int computeStepwiseCount() {
+        if (!started.add("computeStepwiseCount")) return 0;
         // These nine results are unused. accumulateIntThreshold runs twice.
         scoreIntPass();
         computeSecondHit();
@@ -19688,6 +19764,7 @@ public class ThresholdScorer {
      * called fresh at each use, so a helper that appears several times is re-evaluated each time.
      */
     private float findFirstReachableFloat() {
+        if (!started.add("findFirstReachableFloat")) return 0;
         // These results are discarded. The calls run only for their effects, in this order, before
         // any step is scored; moving them below the steps would change what those effects precede.
         accumulateDouble();
@@ -19918,6 +19995,7 @@ public class ThresholdScorer {
      * passes.
      */
     private double findFirstReachableDouble() {
+        if (!started.add("findFirstReachableDouble")) return 0;
         // These results are discarded. The calls run only for their effects, in this order, before
         // the first step.
         computeSecondHit();
@@ -20153,6 +20231,7 @@ public class ThresholdScorer {
 
     // Returns the first running score that reaches its threshold, or 0 when none does.
     private int evaluateThresholdChain() {
+        if (!started.add("evaluateThresholdChain")) return 0;
         // These results are discarded, so only the calls themselves matter here. They run before
         // any score is built and before the secondary chain is entered at the first step.
         tailWeight();
@@ -20452,6 +20531,7 @@ public class ThresholdScorer {
 
     // Returns the first running score that reaches its threshold, or 0 when none does.
     private int evaluateSecondaryChain() {
+        if (!started.add("evaluateSecondaryChain")) return 0;
         // The result is ignored. slopeCount() is evaluated again later as both a threshold and an
         // addend, and those are fresh calls.
         slopeCount();
@@ -20728,6 +20808,7 @@ public class ThresholdScorer {
      * what later stages see.
      */
     private int computeMainScore() {
+        if (!started.add("computeMainScore")) return 0;
         // These nine results are discarded. The calls matter only for whatever effects they have
         // before the first stage runs.
         computeIndex();
@@ -20988,6 +21069,7 @@ public class ThresholdScorer {
      * passing total, or 0.0.
      */
     private double computeDoubleScore4() {
+        if (!started.add("computeDoubleScore4")) return 0;
         double score = 8686.0;
         score += evaluatePrimaryChain();
         if (score >= computeScore3()) {
@@ -21287,6 +21369,7 @@ public class ThresholdScorer {
 	 * no later step's methods are called.
 	 */
 	private float computeFirstHit() {
+		if (!started.add("computeFirstHit")) return 0;
 		// The results of these two calls are discarded. Both methods are called again as operands
 		// in later steps, and every call is made afresh rather than reusing an earlier result.
 		accumulateRating();
@@ -21559,6 +21642,7 @@ public class ThresholdScorer {
 	 * and method pairings. Every step reseeds frontCell, so no sum carries into the next step.
 	 */
 	private float computeSecondHit() {
+		if (!started.add("computeSecondHit")) return 0;
 		// These eight calls only run for their effects, and all of them complete before the first
 		// step. accumulateDoubleThreshold is called twice in a row, and both calls happen.
 		findFirstPassingInt2();
@@ -21849,6 +21933,7 @@ public class ThresholdScorer {
 
     // Returns the first running value that reaches its paired threshold, or 0.0 if none does.
     private double evaluatePrimaryChain() {
+        if (!started.add("evaluatePrimaryChain")) return 0;
         // These results are thrown away. The two calls run before any value or threshold is read,
         // so anything else they do happens first.
         computeDoubleScore2();
@@ -22401,6 +22486,7 @@ public class ThresholdScorer {
      * @return final score or 0 if nothing reaches the threshold
      */
     private int computeIntScore2(){
+        if (!started.add("computeIntScore2")) return 0;
         // The return values of these opening calls are discarded. Every stage below calls its own
         // helpers again, so these calls contribute nothing to any total or threshold.
         computeFirstHit();
@@ -22744,6 +22830,7 @@ public class ThresholdScorer {
      * @return the computed score or 0 if nothing reaches the threshold
      */
     private double computeDoubleScore3(){
+        if (!started.add("computeDoubleScore3")) return 0;
         // These results are discarded as well. Several of these methods, such as firstReachedSum
         // and evaluateSecondaryChain, are called again later as addends or thresholds, and each
         // call is evaluated on its own.
@@ -23082,6 +23169,7 @@ public class ThresholdScorer {
    * two apart by value alone.
    */
   private float pickLeadValue() {
+    if (!started.add("pickLeadValue")) return 0;
     // These results are discarded. Only what these calls change survives, and it is in place
     // before any stage runs.
     computeDoubleScore();
@@ -23373,6 +23461,7 @@ public class ThresholdScorer {
    * its base also yields 0.0f.
    */
   private float pickFallbackValue() {
+    if (!started.add("pickFallbackValue")) return 0;
     // These results are discarded, as in pickLeadValue. They run before the first stage whether or
     // not any stage passes.
     findFirstPassingFloat();

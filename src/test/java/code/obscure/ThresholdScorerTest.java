@@ -1,12 +1,23 @@
 package code.obscure;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 class ThresholdScorerTest {
+
+    /** The scorer's record of the steps that have started, emptied before each use. */
+    private static Set<?> startedSteps() throws ReflectiveOperationException {
+        Field started = ThresholdScorer.class.getDeclaredField("started");
+        started.setAccessible(true);
+        Set<?> steps = (Set<?>) started.get(ThresholdScorer.getInstance());
+        steps.clear();
+        return steps;
+    }
 
     @Test
     void getInstanceReturnsTheOneSharedScorer() {
@@ -14,14 +25,16 @@ class ThresholdScorerTest {
     }
 
     @Test
-    void initAboveLimitReturnsAtOnce() {
+    void initAboveLimitReturnsAtOnce() throws ReflectiveOperationException {
+        Set<?> steps = startedSteps();
         ThresholdScorer.getInstance().init(ThresholdScorer.limit + 1);
+        assertTrue(steps.isEmpty());
     }
 
     @Test
-    void initAtLimitRunsTheChainUntilStackOverflow() {
-        StackOverflowError error = assertThrows(StackOverflowError.class,
-                () -> ThresholdScorer.getInstance().init(ThresholdScorer.limit));
-        assertEquals(ThresholdScorer.class.getName(), error.getStackTrace()[0].getClassName());
+    void initAtLimitRunsTheChainThroughAndReturns() throws ReflectiveOperationException {
+        Set<?> steps = startedSteps();
+        ThresholdScorer.getInstance().init(ThresholdScorer.limit);
+        assertTrue(steps.contains("findThresholdScore") && steps.contains("evaluatePrimaryChain"));
     }
 }
