@@ -142,13 +142,15 @@ public class ThresholdScorer {
     private double findThresholdScore() {
         if (!started.add("findThresholdScore")) return 0;
         // These three results are discarded. searchIntTotal is called again on the next candidate,
-        // so its side effects occur twice per pass.
+        // where it has already started and so returns 0 at once.
         secondReachedSum();
         scoreFloatUntilThreshold();
         searchIntTotal();
         // Each block resets candidate to a base constant, adds one method's result, and returns it
-        // if it is at least a second method's result. For example, 8864 plus a searchIntTotal of
-        // 100 gives 8964, which is returned when findFirstPassingInt is at most 8964.
+        // if it is at least a second method's result. For example, 8864 plus the 0 that this
+        // second searchIntTotal call gives is 8864, which is returned when findFirstPassingInt is
+        // at most 8864.
+
         double candidate = 8864;
         candidate += searchIntTotal();
         // The comparison is >=, so a candidate equal to its threshold counts as reached. Blocks
@@ -174,8 +176,8 @@ public class ThresholdScorer {
         candidate += computeScore2();
         if (candidate >= pickFallbackValue()) return candidate;
         candidate = 3986;
-        // This re-enters the method from the top, and the nested call's whole result becomes part
-        // of this candidate.
+        // This calls the method itself. As it has already started, the call returns 0 at once, so
+        // the candidate stays 3986.
         candidate += findThresholdScore();
         if (candidate >= findIntThreshold()) return candidate;
         candidate = 2227;
@@ -183,8 +185,8 @@ public class ThresholdScorer {
         if (candidate >= computeExtraInt()) return candidate;
         candidate = 6860;
         candidate += computeTailDouble();
-        // Here the nested result of this same method is used as the threshold rather than added to
-        // the candidate.
+        // Here this same method is used as the threshold rather than added to the candidate. The
+        // call returns 0 at once, as the method has already started.
         if (candidate >= findThresholdScore()) return candidate;
         candidate = 7325;
         candidate += computeFirstHit();
@@ -285,7 +287,7 @@ public class ThresholdScorer {
         candidate = 1775;
         candidate += computeIntScore();
         // The same method supplies both the addend and the threshold, and it is called twice, once
-        // for each side.
+        // for each side. The second call returns 0 at once, as the first has started it.
         if (candidate >= computeIntScore()) return candidate;
         candidate = 8790;
         candidate += accumulateIntToThreshold();
@@ -356,7 +358,8 @@ public class ThresholdScorer {
 
     score = 1413.000000F;
     score = score + findFloatThreshold();
-    // accumulateTally is the cutoff here and again two steps later. Each use calls it afresh.
+    // accumulateTally is the cutoff here and again two steps later. Once it has started, each
+    // later call returns 0 at once.
     if (score >= accumulateTally()) return score;
 
     score = 5579.000000F;
@@ -371,14 +374,15 @@ public class ThresholdScorer {
 
     score = 3529.000000F;
     // The earlier step's cutoff call does not supply this addend. accumulateTally is called again
-    // and can return a different value.
+    // and, having already started, returns 0 at once.
     score = score + (float) accumulateTally();
     if (score >= evaluatePrimary()) return score;
 
     score = 5508.000000F;
     score = score + (float) computeLevel();
-    // The added term and the cutoff both come from separate computeLevel calls. Equal results make
-    // the sum exceed the cutoff by 5508, so this step returns.
+    // The added term and the cutoff both come from separate computeLevel calls. The second returns
+    // 0 at once, as the first has started computeLevel, so the cutoff is 0 and this step returns
+    // unless the sum is negative or NaN.
     if (score >= computeLevel()) return score;
 
     score = 5154.000000F;
@@ -391,7 +395,8 @@ public class ThresholdScorer {
 
     score = 9284.000000F;
     score = (float) (score + accumulateFirstPass());
-    // evaluatePrimary is called again as the cutoff. Its earlier results are not reused.
+    // evaluatePrimary is called again as the cutoff. Its earlier results are not reused: having
+    // already started, it returns 0 at once.
     if (score >= evaluatePrimary()) return score;
 
     score = 2302.000000F;
@@ -424,8 +429,8 @@ public class ThresholdScorer {
 
     score = 2946.000000F;
     score = score + (float) searchIntTotal();
-    // searchIntTotal is called twice, and the two calls are independent. If both yield the same
-    // modest value, this step returns here, because 2946 is added on top of that value.
+    // searchIntTotal is called twice. The second call returns 0 at once, as the first has started
+    // it, so this step returns here unless the sum is negative or NaN.
     if (score >= searchIntTotal()) return score;
 
     score = 6433.000000F;
@@ -738,8 +743,8 @@ public class ThresholdScorer {
     if (score >= firstExceedingFloat()) return score;
 
     score = 8106.000000F;
-    // The bonus added here comes from calling computeBonus again. That call runs its own full
-    // chain before this comparison.
+    // The bonus added here comes from calling computeBonus again. As computeBonus has already
+    // started, that call returns 0 at once.
     score = score + computeBonus();
     if (score >= findFloatLimit()) return score;
 
@@ -889,7 +894,7 @@ public class ThresholdScorer {
         // falls through to the next one. The same happens when a threshold is NaN.
         result += accumulateFloat();
         // accumulateFloat is called twice here, once for the added value and once for the
-        // threshold. Each call is a separate evaluation.
+        // threshold. The second call returns 0 at once, as the first has started it.
         if (result >= accumulateFloat()) {
             return result;
         }
@@ -1508,7 +1513,7 @@ public class ThresholdScorer {
 		double candidate11 = 3602.0;
 		candidate11 += findIntThreshold2();
 		// computeLevel() is called again here rather than reusing the value added on the line
-		// above. If it gives a different result on each call, the two uses can disagree.
+		// above. Having already started, it returns 0 at once, so the two uses can disagree.
 		if (candidate11 >= computeLevel()) {
 			return candidate11;
 		}
@@ -2496,8 +2501,8 @@ public class ThresholdScorer {
         double candidate4 = 1375.0;
         candidate4 += (double) computeBaseScore();
         // findFirstReachableFloat was already called before the first step. This is a fresh call,
-        // not a reuse of that earlier result, and the same holds for every helper that appears
-        // more than once.
+        // not a reuse of that earlier result, and it returns 0 at once, as that step has already
+        // started. The same holds for every step that appears more than once.
         if (candidate4 >= findFirstReachableFloat()) return candidate4;
         double candidate5 = 8034.0;
         candidate5 += findDoubleThreshold();
@@ -2843,7 +2848,7 @@ public class ThresholdScorer {
         if (total >= computeOffset()) return total;
         total = 9409.0;
         // searchFloatThreshold is called again here rather than reusing its result from the
-        // earlier stage.
+        // earlier stage. Having already started, it returns 0 at once.
         total += searchFloatThreshold();
         if (total >= pickFallbackValue()) return total;
         total = 4822.0;
@@ -2984,8 +2989,8 @@ public class ThresholdScorer {
         if (total >= searchDoubleTotal()) return total;
         total = 7283;
         total += computeStepwiseTotal();
-        // computeStepwiseTotal is called twice, once as addend and once as threshold. The stage
-        // passes only if 7283 plus the first result reaches the second.
+        // computeStepwiseTotal is called twice, once as addend and once as threshold. The second
+        // call returns 0 at once, so the stage passes only if 7283 plus the first result reaches 0.
         if (total >= computeStepwiseTotal()) return total;
         total = 4757;
         total += evaluateSecondStage();
@@ -3443,7 +3448,9 @@ public class ThresholdScorer {
         // and 1634 + (-2.75f) gives 1631. A NaN addend makes result 0, not the stage constant.
         result = (int) (result + findFirstPassingFloat2());
         // findFirstPassingFloat2() is called again here, so the threshold comes from a separate
-        // call from the addend above. result is converted to float for the comparison.
+        // call from the addend above, which returns 0 at once, as the step has already started.
+        // result is converted to float for the comparison.
+
         if (result >= findFirstPassingFloat2()) {
             return result;
         }
@@ -5766,7 +5773,7 @@ public class ThresholdScorer {
             return score102;
         }
         // Methods such as accumulateDouble appear in several steps and are called once per
-        // appearance. Each step sees a separate result.
+        // appearance. Once such a step has started, each later call returns 0 at once.
         float score103 = 1376.0F;
         score103 += accumulateDouble();
         if (score103 >= computeScoreDouble()) {
@@ -5890,8 +5897,8 @@ public class ThresholdScorer {
     private double probeFirstThreshold() {
         if (!started.add("probeFirstThreshold")) return 0;
         // These results are discarded and the calls are kept only for their effects.
-        // accumulateRating, calculateFloatScore and others are called again further down, so
-        // whatever those effects are, they happen more than once per run.
+        // accumulateRating, calculateFloatScore and others are called again further down, where
+        // the steps that have already started return 0 at once.
         accumulateRating();
         calculateFloatScore();
         computeScoreDouble();
@@ -5934,9 +5941,8 @@ public class ThresholdScorer {
         if (idx >= findThresholdScore()) {
             return idx;
         }
-        // This enters probeSecondThreshold, which can call back into this method at several
-        // points. This call finishes only when some check ahead of those points passes inside the
-        // nested run.
+        // This enters probeSecondThreshold, which calls back into this method at several points.
+        // Those calls return 0 at once, as this method has already started.
         prog += probeSecondThreshold();
         if (prog >= findPassingFloatTotal()) {
             return prog;
@@ -5988,8 +5994,8 @@ public class ThresholdScorer {
         }
         step = 6011;
         step += firstExceedingFloat();
-        // Here the threshold is the full probeSecondThreshold result, so one comparison can run
-        // that whole method and any calls it makes back into this one.
+        // Here the threshold is probeSecondThreshold, which an earlier step has already started,
+        // so it returns 0 at once.
         if (step >= probeSecondThreshold()) {
             return step;
         }
@@ -6165,8 +6171,8 @@ public class ThresholdScorer {
     private double probeSecondThreshold() {
         if (!started.add("probeSecondThreshold")) return 0;
         // These results are discarded as well. findFloatThreshold, findFirstPassingFloat2,
-        // findDoubleThreshold and computeScoreInt are called again later, so their effects repeat
-        // within one run.
+        // findDoubleThreshold and computeScoreInt are called again later, where, having started
+        // here, they return 0 at once.
         computeScoreInt();
         findFloatThreshold();
         findFirstPassingFloat2();
@@ -6222,9 +6228,8 @@ public class ThresholdScorer {
             return levelA;
         }
         levelB = 5084;
-        // The full result of probeFirstThreshold is added here. That method can call this one
-        // again at two points, and each nested run repeats every helper call made before its own
-        // passing step.
+        // The full result of probeFirstThreshold is added here. That method calls this one again
+        // at two points, and those calls return 0 at once, as this method has already started.
         levelB += probeFirstThreshold();
         if (levelB >= accumulateScore()) {
             return levelB;
@@ -6270,8 +6275,8 @@ public class ThresholdScorer {
             return levelB;
         }
         levelC = 1485;
-        // This calls the method itself. The call returns only when some check before this line
-        // passes in the nested run; otherwise each level reaches this line and calls again.
+        // This calls the method itself. As it has already started, the call returns 0 at once,
+        // so levelC stays 1485.
         levelC += probeSecondThreshold();
         if (levelC >= computeLevel2()) {
             return levelC;
@@ -6353,8 +6358,8 @@ public class ThresholdScorer {
         }
         levelC = 8930;
         levelC += findPassingFloatTotal();
-        // The threshold is a recursive call made after levelC has already been summed. Every step
-        // before this one runs again inside the comparison.
+        // The threshold is a call to this same method, made after levelC has already been summed.
+        // It returns 0 at once, as the method has already started.
         if (levelC >= probeSecondThreshold()) {
             return levelC;
         }
@@ -6429,7 +6434,7 @@ public class ThresholdScorer {
             return levelA;
         }
         levelB = 5501;
-        // This is a recursive call on the adding side. The nested result is added to 5501 and then
+        // This calls the method itself on the adding side. It returns 0 at once, so 5501 alone is
         // compared against accumulateRating.
         levelB += probeSecondThreshold();
         if (levelB >= accumulateRating()) {
@@ -6461,9 +6466,8 @@ public class ThresholdScorer {
             return cap;
         }
         running = 4658;
-        // This is the last recursive call, and it can only be reached when every earlier step
-        // failed. Its nested run fails the same early checks only if the helpers return the same
-        // values as before.
+        // This is the last call of the method to itself, and it can only be reached when every
+        // earlier step failed. It returns 0 at once, as the method has already started.
         running += probeSecondThreshold();
         if (running >= accumulateDouble()) {
             return running;
@@ -7093,7 +7097,8 @@ public class ThresholdScorer {
     private int findIntThreshold() {
         if (!started.add("findIntThreshold")) return 0;
         // The results of these leading calls are discarded, so they run only for whatever effects
-        // they have. The order is kept as written, and accumulateScore runs twice.
+        // they have. The order is kept as written, and accumulateScore is called twice; the second
+        // call returns 0 at once.
         computeOffset();
         accumulateDoubleToThreshold();
         firstReachedSum();
@@ -7195,7 +7200,7 @@ public class ThresholdScorer {
         int score17 = 9348;
         score17 = (int) (score17 + findFirstPassingFloat2());
         // The threshold method is called a second time here rather than reusing the addend's
-        // result. The two values match only if the call returns the same thing each time.
+        // result. As the first call has started it, this call returns 0 at once.
         if (score17 >= findFirstPassingFloat2()) {
             return score17;
         }
@@ -7779,9 +7784,9 @@ public class ThresholdScorer {
             return partial23;
         }
         int partial24 = 8095;
-        // Both sides call probeSecondThreshold separately. When both calls give the same value v,
-        // the sum 8095 + v meets it unless the addition leaves int range. So later stages are
-        // reached only if the two calls differ or the sum wraps or clamps.
+        // Both sides call probeSecondThreshold separately. The second call returns 0 at once, as
+        // the first has started it, so later stages are reached only if 8095 plus the first
+        // result is negative.
         int partial24Sum = (int) (partial24 + probeSecondThreshold());
         if (partial24Sum >= probeSecondThreshold()) {
             return partial24Sum;
@@ -7912,7 +7917,8 @@ public class ThresholdScorer {
         if (!started.add("computeBaseScore")) return 0;
         // These results are discarded and run before any stage on every call.
         // findFirstReachableDouble, computeScore2, findFloatLimit and others are called again
-        // further down, and each later call is evaluated anew rather than reusing these values.
+        // further down. Those later calls reuse none of these values, and a step started here
+        // returns 0 at once.
         findFirstReachableDouble();
         computeScore2();
         computeFloatScore3();
@@ -8769,8 +8775,8 @@ public class ThresholdScorer {
             return frictionSum;
         }
         double tallySum = 3517.0;
-        // The added reading is a full run of accumulateTally, which may itself recurse. When that
-        // run finds no match it returns 0, and the sum stays at 3517.
+        // The added reading is a run of accumulateTally, or 0 at once if it has already started.
+        // When that gives 0, the sum stays at 3517.
         tallySum += (double) accumulateTally();
         if (tallySum >= jitterFactor()) {
             return tallySum;
@@ -8787,9 +8793,8 @@ public class ThresholdScorer {
         }
         double smoothingSum = 5112.0;
         smoothingSum += (double) smoothingFactor();
-        // The threshold is a fresh call of this same method, which starts again from the top with
-        // the discarded calls and every earlier step. This step can only be decided once that
-        // nested call has returned from some step.
+        // The threshold is a fresh call of this same method, which returns 0 at once, as the
+        // method has already started.
         if (smoothingSum >= accumulateFirstPass()) {
             return smoothingSum;
         }
@@ -9204,8 +9209,8 @@ public class ThresholdScorer {
         }
         int resonanceTotal = 6978;
         resonanceTotal = (int) (resonanceTotal + resonanceFactor());
-        // The threshold re-enters accumulateTally from the top, re-running every earlier step and
-        // the discarded calls. A value is compared only after that nested run returns.
+        // The threshold calls accumulateTally itself, which returns 0 at once, as it has already
+        // started.
         if (resonanceTotal >= accumulateTally()) {
             return resonanceTotal;
         }
@@ -9215,8 +9220,8 @@ public class ThresholdScorer {
             return thresholdResult;
         }
         int nestedTally = 1520;
-        // The tally adds another complete nested run. If that run matches nothing it adds 0, the
-        // tally stays 1520, and it is returned only when stepCount is 1520 or less.
+        // The tally adds another call of this same method, which returns 0 at once, so the tally
+        // stays 1520, and it is returned only when stepCount is 1520 or less.
         nestedTally += accumulateTally();
         if (nestedTally >= stepCount()) {
             return nestedTally;
@@ -9284,7 +9289,8 @@ public class ThresholdScorer {
         float _tmpE = 6282.0f;
         _tmpE = (float) (_tmpE + searchDoubleScore());
         // This calls accumulateDoubleThreshold again instead of reusing the result from the first
-        // step. Nothing is cached, so each occurrence is a separate call.
+        // step. Nothing is cached: having started there, it returns 0 at once.
+
         if (_tmpE >= accumulateDoubleThreshold()) return _tmpE;
         float _tmpF = 3961.0f;
         _tmpF = (float) (_tmpF + findFirstReachableDouble());
@@ -9328,8 +9334,8 @@ public class ThresholdScorer {
         float _tmp1C = 1279.0f;
         _tmp1C = (float) (_tmp1C + computeScore2());
         // Both operands are always evaluated, so the whole evaluateSecondary chain runs before
-        // this comparison whenever the first 19 steps miss. If step 30 is also reached, it runs
-        // that chain a second time.
+        // this comparison whenever the first 19 steps miss, unless it has already started. If
+        // step 30 is also reached, that call returns 0 at once.
         if (_tmp1C >= evaluateSecondary()) return _tmp1C;
         float _tmp1D = 5139.0f;
         _tmp1D = (float) (_tmp1D + computeBaseScore());
@@ -9362,8 +9368,8 @@ public class ThresholdScorer {
         _tmp26 = (float) (_tmp26 + findIntThreshold3());
         if (_tmp26 >= accumulateDoubleScore()) return _tmp26;
         float _tmp27 = 3257.0f;
-        // This is the second full run of evaluateSecondary in one pass. Its result is used here as
-        // an addend, not as a threshold.
+        // This is the second call of evaluateSecondary in one pass. Having already started, it
+        // returns 0 at once, used here as an addend, not as a threshold.
         _tmp27 = (float) (_tmp27 + evaluateSecondary());
         if (_tmp27 >= findIntThreshold3()) return _tmp27;
         float _tmp28 = 1116.0f;
@@ -9775,8 +9781,7 @@ public class ThresholdScorer {
             return v;
         }
         // This method calls itself here, and secondThresholdScore calls back into it at two of its
-        // steps, so the two chains can re-enter each other. Each re-entry starts again from the
-        // first step.
+        // steps. As this method has already started, each such call returns 0 at once.
         v = 5103.0 + firstThresholdScore();
         if (v >= computeScore3()) {
             return v;
@@ -9814,8 +9819,8 @@ public class ThresholdScorer {
             return v;
         }
         v = 5207.0 + evaluatePrimarySum();
-        // The threshold here is the whole second chain, which may itself call back into this
-        // method.
+        // The threshold here is the whole second chain, whose calls back into this method return 0
+        // at once.
         if (v >= secondThresholdScore()) {
             return v;
         }
@@ -10179,8 +10184,8 @@ public class ThresholdScorer {
         if (attempt20 >= computeStepwiseCount()) {return attempt20;}
         float attempt21 = (float) (1635.0F + computeScore2());
         if (attempt21 >= accumulateDoubleToThreshold()) {return attempt21;}
-        // This calls the method itself, so reaching this line runs the whole chain again from the
-        // first check before this sum exists.
+        // This calls the method itself. As it has already started, the call returns 0 at once, so
+        // the sum is 6338.
         float attempt22 = (float) (6338.0F + searchFloatThreshold());
         if (attempt22 >= computeIndex()) {return attempt22;}
         float attempt23 = (float) (6474.0F + computeScore4());
@@ -10213,7 +10218,7 @@ public class ThresholdScorer {
         if (attempt36 >= findDoubleThreshold()) {return attempt36;}
         float attempt37 = (float) (7342.0F + firstThresholdScore());
         if (attempt37 >= findIntThreshold3()) {return attempt37;}
-        // This is a second call back into this method, so every check above runs again first.
+        // This is a second call back into this method, which also returns 0 at once.
         float attempt38 = (float) (8516.0F + searchFloatThreshold());
         if (attempt38 >= searchDoubleTotal()) {return attempt38;}
         float attempt39 = (float) (8915.0F + accumulateDoubleToThreshold());
@@ -10239,9 +10244,9 @@ public class ThresholdScorer {
     // Returns the first running sum that reaches its paired threshold, or 0 if none does.
     private int searchIntThreshold() {
         if (!started.add("searchIntThreshold")) return 0;
-        // These results are discarded, and they run again on every call, including the call made
-        // back into this method further down. Dropping them changes nothing returned unless the
-        // called methods keep state.
+        // These results are discarded. The call made back into this method further down returns 0
+        // at once, before them. Dropping them changes nothing returned unless the called methods
+        // keep state.
         accumulateIntThreshold();
         accumulateDouble();
         computeFloatScore();
@@ -10335,8 +10340,8 @@ public class ThresholdScorer {
         if (attempt20 >= computeDoubleOffset()) {
             return attempt20;
         }
-        // This calls the method itself, so the discarded calls and every check above run again
-        // before this sum exists.
+        // This calls the method itself. As it has already started, the call returns 0 at once, so
+        // the sum is 3811.
         int attempt21 = 3811 + searchIntThreshold();
         if (attempt21 >= findThresholdScore()) {
             return attempt21;
@@ -10403,8 +10408,8 @@ public class ThresholdScorer {
         if (attempt36 >= accumulateScore2()) {
             return attempt36;
         }
-        // This calls the float search, which may run its whole chain, including its own calls back
-        // into itself.
+        // This calls the float search, which may run its whole chain; its own calls back into
+        // itself return 0 at once.
         int attempt37 = (int) (9723 + searchFloatThreshold());
         if (attempt37 >= findPassingFloatTotal()) {
             return attempt37;
@@ -10653,8 +10658,8 @@ public class ThresholdScorer {
             return total3088;
         }
         float total2282 = 2282.0F;
-        // Runs the whole int scorer here, including its own call back into firstExceedingFloat,
-        // before the sum is formed.
+        // Runs the whole int scorer here, unless it has already started, before the sum is formed.
+        // Its own call back into firstExceedingFloat returns 0 at once.
         total2282 += (float) firstExceedingInt();
         if (total2282 >= driftThreshold()) {
             return total2282;
@@ -10736,9 +10741,8 @@ public class ThresholdScorer {
         }
         float total5417 = 5417.0F;
         total5417 += (float) chunkSize();
-        // Re-enters this method from the top, so nothing past this point is reached unless some
-        // step in the nested run returns. Only an outcome that differs between the two runs lets
-        // the outer run continue.
+        // This calls the method itself. As it has already started, the call returns 0 at once, so
+        // the threshold is 0.
         if (total5417 >= firstExceedingFloat()) {
             return total5417;
         }
@@ -10926,9 +10930,8 @@ public class ThresholdScorer {
             return total8725;
         }
         int total5561 = 5561;
-        // Calls this method and then firstExceedingFloat, which itself calls back into this method
-        // at its own step. Reaching here depends on an earlier step in those nested runs
-        // returning.
+        // This calls the method itself. As it has already started, the call returns 0 at once, so
+        // the sum stays at its base.
         total5561 += firstExceedingInt();
         if (total5561 >= firstExceedingFloat()) {
             return total5561;
@@ -11975,7 +11978,7 @@ public class ThresholdScorer {
             if (acc3 >= intScoreTerm()) return acc3;
             double acc4 = 1461;
             // This is a fresh call to computeFloatScore. The value from the discarded call at the
-            // top is not reused.
+            // top is not reused; having started there, it returns 0 at once.
             acc4 += computeFloatScore();
             if (acc4 >= evaluateSecondary()) return acc4;
             double acc5 = 7129;
@@ -12169,7 +12172,7 @@ public class ThresholdScorer {
             left8 += searchFloatLevel();
             // Against a double bound, left is widened to double, so the comparison uses the
             // already-rounded float sum. The bound call runs the whole double scorer, including
-            // its discarded leading calls.
+            // its discarded leading calls, unless it has already started.
             if (left8 >= scoreDoubleUntilThreshold()) return left8;
             float left9 = 5947;
             left9 += doubleOffset();
@@ -12215,8 +12218,8 @@ public class ThresholdScorer {
             if (left22 >= firstReachingFloat()) return left22;
             float left23 = 2297;
             left23 += computeFirstHit();
-            // This is a second full run of the double scorer. Each run re-invokes every method it
-            // reaches, so its result can differ from the earlier call's.
+            // This is a second call of the double scorer. Having started at the earlier call, it
+            // returns 0 at once.
             if (left23 >= scoreDoubleUntilThreshold()) return left23;
             float left24 = 2869;
             left24 += accumulateIntThreshold();
@@ -12440,9 +12443,9 @@ public class ThresholdScorer {
         // Only the term is cast. If a threshold is not a double, the comparison widens it to
         // double on its own.
         firstSum += (double) fernCount();
-        // The threshold here re-enters secondThresholdScore, which calls back into this method at
-        // its thirteenth step. The nesting ends only when some inner call returns from an earlier
-        // step, so this step must stay first.
+        // The threshold here is secondThresholdScore, the chain declared with firstThresholdScore,
+        // which does not call back into this method. It returns 0 at once if it has already
+        // started.
         if (firstSum >= secondThresholdScore()) {
             return firstSum;
         }
@@ -12554,8 +12557,8 @@ public class ThresholdScorer {
             return twentySecondSum;
         }
         double twentyThirdSum = 9367.0;
-        // This adds this method's own result, and is reached only when the first 22 steps all
-        // fail. The nested call starts over with the four discarded calls and step one.
+        // This adds the result of firstThresholdScore, and is reached only when the first 22 steps
+        // all fail. It returns 0 at once if that step has already started.
         twentyThirdSum += firstThresholdScore();
         if (twentyThirdSum >= thicketScore()) {
             return twentyThirdSum;
@@ -12747,9 +12750,8 @@ public class ThresholdScorer {
         }
         double thirteenthSum = 7960.0;
         thirteenthSum += yewScore();
-        // The threshold is firstThresholdScore, whose first step calls this method again. The two
-        // keep alternating until one of them returns from a step that comes before its call back
-        // into the other.
+        // The threshold is firstThresholdScore, which does not call back into this method. It
+        // returns 0 at once if it has already started.
         if (thirteenthSum >= firstThresholdScore()) {
             return thirteenthSum;
         }
@@ -12769,8 +12771,8 @@ public class ThresholdScorer {
             return sixteenthSum;
         }
         double seventeenthSum = 9992.0;
-        // This adds this method's own result, and is reached only after the first 16 steps fail.
-        // The nested call repeats every step from the top.
+        // This adds the result of secondThresholdScore, and is reached only after the first 16
+        // steps fail. It returns 0 at once if that step has already started.
         seventeenthSum += secondThresholdScore();
         if (seventeenthSum >= dellCount()) {
             return seventeenthSum;
@@ -12846,8 +12848,8 @@ public class ThresholdScorer {
             return thirtyFirstSum;
         }
         double thirtySecondSum = 3929.0;
-        // This is a second self call, reached only after the first 31 steps fail. Each nesting
-        // level repeats the whole list from the top.
+        // This calls secondThresholdScore again, reached only after the first 31 steps fail. Each
+        // call after its first returns 0 at once.
         thirtySecondSum += secondThresholdScore();
         if (thirtySecondSum >= lagoonCount()) {
             return thirtySecondSum;
@@ -12957,8 +12959,8 @@ public class ThresholdScorer {
     private double accumulateScore() {
         if (!started.add("accumulateScore")) return 0;
         // These preamble calls run before any check, in this order, and their results are
-        // discarded. findFirstReachableDouble() runs here and again at the first step, so it is
-        // evaluated twice before the first comparison.
+        // discarded. findFirstReachableDouble() is called here and again at the first step, where
+        // it returns 0 at once, as it has already started.
         accumulateFloat();
         accumulateRating();
         searchFloatLevel();
@@ -13007,7 +13009,7 @@ public class ThresholdScorer {
         sum = 5523.0;
         sum += computeLevel2();
         // accumulateDouble() was already called in the preamble. It is called again here as a
-        // threshold, so this check sees a fresh result rather than the earlier one.
+        // threshold and, having started, returns 0 at once rather than the earlier result.
         if (sum >= accumulateDouble()) {
             return sum;
         }
@@ -13032,9 +13034,9 @@ public class ThresholdScorer {
             return sum;
         }
         sum = 2377.0;
-        // This step adds the result of a nested accumulateScore() call, which repeats the whole
-        // preamble and chain before this step can compare. The same happens at the later steps
-        // that add or compare accumulateScore().
+        // This step adds the result of a call of accumulateScore() itself. As it has already
+        // started, the call returns 0 at once. The same happens at the later steps that add or
+        // compare accumulateScore().
         sum += accumulateScore();
         if (sum >= computeLevel()) {
             return sum;
@@ -13046,7 +13048,7 @@ public class ThresholdScorer {
         }
         sum = 8480.0;
         // searchIntThreshold() is used here as the addend, after serving as the threshold of the
-        // second step. It is called anew each time it appears.
+        // second step. It is called anew each time it appears, and returns 0 at once once started.
         sum += searchIntThreshold();
         if (sum >= secondThresholdScore()) {
             return sum;
@@ -13297,8 +13299,8 @@ public class ThresholdScorer {
             return sum;
         }
         sum = 4864.0;
-        // evaluateSecondary() was the first threshold. Here its fresh result is the addend
-        // instead.
+        // evaluateSecondary() was the first threshold. Here it is the addend instead, and returns
+        // 0 at once, as it has already started.
         sum += evaluateSecondary();
         if (sum >= computeSecondHit()) {
             return sum;
@@ -13359,8 +13361,9 @@ public class ThresholdScorer {
             return sum;
         }
         sum = 5058.0;
-        // Calls accumulateScore(), so this step runs that method's whole chain, including its own
-        // call back into accumulateRating() at its eleventh step, before the sum is known.
+        // Calls accumulateScore(), so this step runs that method's whole chain, unless it has
+        // already started. Its call back into accumulateRating() at its eleventh step returns 0 at
+        // once.
         sum += accumulateScore();
         if (sum >= computeAltScore()) {
             return sum;
@@ -13744,8 +13747,8 @@ public class ThresholdScorer {
 
         x = 2377f;
         x += calculateDoubleScore();
-        // This re-enters findFloatThreshold2 from the start. That re-runs the leading calls and
-        // every earlier step before a threshold exists for this comparison.
+        // This calls findFloatThreshold2 itself. As it has already started, the call returns 0 at
+        // once, so the threshold is 0.
         if (x >= findFloatThreshold2()) return x;
 
         x = 4179f;
@@ -13816,8 +13819,9 @@ public class ThresholdScorer {
 
         x = 9463;
         x += computeDoubleScore3();
-        // This re-enters findIntThreshold2 from the start. The two methods also call each other
-        // (lines 47 and 334), so either one can come back around to itself.
+        // This calls findIntThreshold2 itself. As it has already started, the call returns 0 at
+        // once, and so does the call back into it from findFloatThreshold2 (lines 47 and 334).
+
         if (x >= findIntThreshold2()) return x;
 
         x = 1380;
@@ -13874,8 +13878,8 @@ public class ThresholdScorer {
 
         x = 4002;
         x += computeFirstHit();
-        // computeFirstHit is called twice here. If both calls return the same value h, the check
-        // is 4002 + h >= h, which passes unless the addition overflows.
+        // computeFirstHit is called twice here. The second call returns 0 at once, as the first
+        // has started it, so the check is 4002 + h >= 0 for the first result h.
         if (x >= computeFirstHit()) return x;
 
         x = 8172;
@@ -14003,8 +14007,7 @@ public class ThresholdScorer {
 	 * which calls happen.
 	 */
 	private float accumulateFloatScore2() {
-		// These results are discarded. The calls run on every entry, including each re-entry from
-		// the recursive steps below, before any threshold is read.
+		// These results are discarded. The calls run on every entry, before any threshold is read.
 		spreadWeight();
 		decayCount();
 		lossFactor();
@@ -14045,9 +14048,8 @@ public class ThresholdScorer {
 			return total6139;
 		}
 		float total1678 = 1678.0F;
-		// This re-enters the method from the top, repeating the leading calls and the first six
-		// steps. The nested call returns only when one of its own steps passes, so the recursion
-		// depth depends on those checks.
+		// This adds the result of accumulateFloatScore, the method declared with
+		// accumulateDoubleScore. It returns 0 at once if that step has already started.
 		total1678 += accumulateFloatScore();
 		if (total1678 >= ceilingFactor()) {
 			return total1678;
@@ -14120,8 +14122,8 @@ public class ThresholdScorer {
 			return total2260;
 		}
 		float total7108 = 7108.0F;
-		// This is another recursive re-entry with the same behaviour as the step that adds to
-		// 1678; the leading calls run again first.
+		// This is another call of accumulateFloatScore, which returns 0 at once, as the step that
+		// adds to 1678 has already started it.
 		total7108 += accumulateFloatScore();
 		if (total7108 >= ceilingWeight()) {
 			return total7108;
@@ -14232,8 +14234,9 @@ public class ThresholdScorer {
 			return total1738;
 		}
 		float total2229 = 2229.0F;
-		// This is the last recursive re-entry; its result plus 2229 must still reach startWeight()
-		// or the method falls through to zero.
+		// This is the last call of accumulateFloatScore, which returns 0 at once; 2229 must still
+		// reach startWeight() or the method falls through to zero.
+
 		total2229 += accumulateFloatScore();
 		if (total2229 >= startWeight()) {
 			return total2229;
@@ -15270,8 +15273,8 @@ public class ThresholdScorer {
             return score15;
         }
         double score16 = 5546.0;
-        // This adds the result of a nested call to this same method, which starts over with the
-        // three leading calls. It is reached only after fifteen checks have failed.
+        // This adds the result of a call to this same method, which returns 0 at once, as the
+        // method has already started. It is reached only after fifteen checks have failed.
         score16 += findFirstPassingDouble();
         if (score16 >= computeAltScore()) {
             return score16;
@@ -15338,8 +15341,8 @@ public class ThresholdScorer {
         }
         double score29 = 9531.0;
         score29 += (double) findIntThreshold3();
-        // This method is used here as a threshold, so it re-enters from the top whenever step 29
-        // is reached.
+        // This method is used here as its own threshold. As it has already started, the call
+        // returns 0 at once.
         if (score29 >= findFirstPassingDouble()) {
             return score29;
         }
@@ -15395,7 +15398,7 @@ public class ThresholdScorer {
         }
         double score40 = 8115.0;
         score40 += (double) countPassingSteps();
-        // The method re-enters once more, now as the threshold for step 40.
+        // The method calls itself once more, now as the threshold for step 40, and gets 0 at once.
         if (score40 >= findFirstPassingDouble()) {
             return score40;
         }
@@ -15582,8 +15585,8 @@ public class ThresholdScorer {
         // Near 9881 the float spacing is 2^-10. Any term smaller than half of that (0.00048828125)
         // leaves the sum equal to the seed.
         value29 += (float) scoreSecondPass();
-        // This method is used as its own threshold, so reaching step 29 re-enters it from the top,
-        // including the nine leading calls.
+        // This method is used as its own threshold. As it has already started, the call returns 0
+        // at once.
         if (value29 >= findFloatLimit()) {
             return value29;
         }
@@ -15832,9 +15835,8 @@ public class ThresholdScorer {
         }
         int stage19 = 9784;
         stage19 = (int) (stage19 + searchFloatThreshold());
-        // This threshold enters scoreSecondPass, whose stages 50 and 57 call back into
-        // scoreFirstPass. The nesting unwinds only once some stage returns before reaching its own
-        // call into the other pass.
+        // This threshold enters scoreSecondPass, unless it has already started. Its stages 50 and
+        // 57 call back into scoreFirstPass, and those calls return 0 at once.
         if (stage19 >= scoreSecondPass()) {
             return stage19;
         }
@@ -15856,7 +15858,7 @@ public class ThresholdScorer {
         int stage23 = 5082;
         int stage23Sum = (int) (stage23 + findFloatLimit());
         // computeScoreInt also supplied stage 1's addend. Here it is called again as the
-        // threshold.
+        // threshold, and returns 0 at once, as it has already started.
         if (stage23Sum >= computeScoreInt()) {
             return stage23Sum;
         }
@@ -16254,7 +16256,7 @@ public class ThresholdScorer {
         int stage50 = 9197;
         // This adds the whole result of scoreFirstPass, which is 0 when none of its stages passed,
         // so stage 50 then compares 9197 alone. scoreFirstPass reaches back into this method at
-        // its stages 19 and 46.
+        // its stages 19 and 46, where the calls return 0 at once.
         stage50 += scoreFirstPass();
         if (stage50 >= scoreDoubleUntilThreshold()) {
             return stage50;
@@ -16291,8 +16293,8 @@ public class ThresholdScorer {
         }
         int stage57 = 8986;
         stage57 = (int) (stage57 + findFloatThreshold());
-        // This runs scoreFirstPass a second time, now as a threshold. Its opening calls to
-        // computeFloatScore2 and firstReachedSum repeat along with every stage it reaches.
+        // This calls scoreFirstPass a second time, now as a threshold. Having started at stage 50,
+        // it returns 0 at once.
         if (stage57 >= scoreFirstPass()) {
             return stage57;
         }
@@ -16381,8 +16383,8 @@ public class ThresholdScorer {
         }
         double v12 = (8076.0d);
         v12 += computeStepwiseCount();
-        // accumulateTally repeats its eight leading calls and up to forty-six checks each time it
-        // is reached, here and again for v27.
+        // accumulateTally is called here and again for v27. Only its first call in a run makes
+        // its eight leading calls and up to forty-six checks; later calls return 0 at once.
         if (v12 >= accumulateTally()) {
             return v12;
         }
@@ -17028,9 +17030,8 @@ public class ThresholdScorer {
             return base5256;
         }
         int base7590 = 7590;
-        // This nested call restarts the whole scan from the first block. It only happens after
-        // every block above has failed, and it returns a value only if some block passes during
-        // that nested run. The nested result, possibly 0, is then added to 7590.
+        // This calls the method itself. It only happens after every block above has failed. As
+        // the method has already started, the call returns 0 at once, so 7590 alone is compared.
         base7590 += findFirstPassingInt();
         if (base7590 >= blendRatio()) {
             return base7590;
@@ -17470,8 +17471,8 @@ public class ThresholdScorer {
 			return score;
 		}
 		score = (double) findIntThreshold3() + 1118;
-		// An int bound widens to double for the comparison. Calling computeScoreInt here runs its
-		// whole chain again, including its leading calls.
+		// An int bound widens to double for the comparison. computeScoreInt already started at the
+		// first step, so this call returns 0 at once.
 		if (score >= computeScoreInt()) {
 			return score;
 		}
@@ -17580,9 +17581,8 @@ public class ThresholdScorer {
 			return score;
 		}
 		score = findDoubleThreshold() + 7763;
-		// This bound is the method itself, so reaching this step re-enters computeScoreDouble from
-		// the top and calls computeScoreInt again. The outer call continues only once some step on
-		// that inner pass returns.
+		// This bound is the method itself. As computeScoreDouble has already started, the call
+		// returns 0 at once.
 		if (score >= computeScoreDouble()) {
 			return score;
 		}
@@ -17869,7 +17869,7 @@ public class ThresholdScorer {
         // Integer.MAX_VALUE.
         candidate1 = (int) (candidate1 + computeOffset());
         // findFloatThreshold calls back into this method if its levels up to 39 all miss, and
-        // again at level 45, so the two searches can nest inside each other.
+        // again at level 45. Those calls return 0 at once, as this method has already started.
         if (candidate1 >= findFloatThreshold()) {
             return candidate1;
         }
@@ -18347,8 +18347,8 @@ public class ThresholdScorer {
         }
 
         float level35 = 5182f;
-        // Reaching this point means levels 1 to 34 all missed. This call restarts the whole
-        // method, including the ten calls at the top, before level 35 is built.
+        // Reaching this point means levels 1 to 34 all missed. This call of the method itself
+        // returns 0 at once, as the method has already started, so level 35 starts at 5182.
         level35 += findFloatThreshold();
         if (level35 >= searchFloatLevel()) {
             return level35;
@@ -18380,8 +18380,8 @@ public class ThresholdScorer {
 
         float level40 = 3061f;
         level40 += (float) computeLevel();
-        // computeIntFallback calls findFloatThreshold in its first check, so this comparison nests
-        // a fresh run of this method.
+        // computeIntFallback calls findFloatThreshold in its first check. That call returns 0 at
+        // once, as this method has already started.
         if (level40 >= computeIntFallback()) {
             return level40;
         }
@@ -18411,8 +18411,8 @@ public class ThresholdScorer {
         }
 
         float level45 = 6541f;
-        // This runs computeIntFallback again, separately from the call at level 40. Its result is
-        // computed anew, not taken from that earlier call.
+        // This calls computeIntFallback again, separately from the call at level 40. Having
+        // started there, it returns 0 at once rather than that earlier result.
         level45 += (float) computeIntFallback();
         if (level45 >= findFirstPassingFloat2()) {
             return level45;
@@ -18718,8 +18718,8 @@ public class ThresholdScorer {
     // Adds each source to its seed and returns the first sum that reaches its paired threshold, or 0.
     private float findFirstPassingFloat2() {
         if (!started.add("findFirstPassingFloat2")) return 0;
-        // Results are discarded. searchIntThreshold runs twice in a row, so any state it changes
-        // is changed twice before the first seed is tried.
+        // Results are discarded. searchIntThreshold is called twice in a row; the second call
+        // returns 0 at once.
         findFirstReachableFloat();
         accumulateTally();
         searchIntThreshold();
@@ -19592,9 +19592,9 @@ public class ThresholdScorer {
         if (total >= calculateDoubleScore()) return total;
         total = 9691 + computeDoubleScore2();
         if (total >= findIntThreshold3()) return total;
-        // The same method supplies both score and threshold. If both calls return the same finite
-        // value, 1487 + x >= x holds and this step always passes, so later steps are reached only
-        // when the two calls differ.
+        // The same method supplies both score and threshold. The second call returns 0 at once, as
+        // the first has started it, so later steps are reached only when 1487 plus the first
+        // result is negative.
         total = 1487 + findThresholdScore();
         if (total >= findThresholdScore()) return total;
         total = 2158 + computeLevel();
@@ -19609,8 +19609,8 @@ public class ThresholdScorer {
         if (total >= firstReachedSum()) return total;
         total = 5755 + calculateFloatScore();
         if (total >= probeSecondThreshold()) return total;
-        // This step runs the whole count chain and feeds its result in as a score. A count of 0
-        // means no count step passed.
+        // This step runs the whole count chain, unless it has already started, and feeds its
+        // result in as a score. A count of 0 means no count step passed or it had started.
         total = 1563 + computeStepwiseCount();
         if (total >= searchIntThreshold()) return total;
         total = 8138 + computeScoreA();
@@ -19635,8 +19635,8 @@ public class ThresholdScorer {
         if (total >= findFirstReachableDouble()) return total;
         total = 1786 + probeFirstThreshold();
         if (total >= findFirstPassingFloat2()) return total;
-        // The method calls itself here, so reaching this step restarts the whole chain from the
-        // top before the comparison runs.
+        // The method calls itself here. As it has already started, the call returns 0 at once, so
+        // the total is 5494.
         total = 5494 + computeStepwiseTotal();
         if (total >= computeLevel2()) return total;
         total = 1500 + scoreFirstPass();
@@ -19653,7 +19653,8 @@ public class ThresholdScorer {
      */
     private int computeStepwiseCount() {
         if (!started.add("computeStepwiseCount")) return 0;
-        // These nine results are unused. accumulateIntThreshold runs twice.
+        // These nine results are unused. accumulateIntThreshold is called twice; the second call
+        // returns 0 at once.
         scoreIntPass();
         computeSecondHit();
         firstExceedingFloat();
@@ -19761,7 +19762,7 @@ public class ThresholdScorer {
 
     /**
      * Returns the first step sum that reaches its threshold, or 0.0f if none does. Every helper is
-     * called fresh at each use, so a helper that appears several times is re-evaluated each time.
+     * called fresh at each use; a step that has already started returns 0 at once.
      */
     private float findFirstReachableFloat() {
         if (!started.add("findFirstReachableFloat")) return 0;
@@ -19814,7 +19815,7 @@ public class ThresholdScorer {
         
         float result8 = 8554.0f;
         // accumulateTally also ran during the warm-up and is called again as a threshold later, so
-        // each step sees whatever it returns at that moment.
+        // these calls return 0 at once.
         result8 += (float) accumulateTally();
         if (result8 >= computeIntLimit()) return result8;
         
@@ -19890,8 +19891,8 @@ public class ThresholdScorer {
         
         float result26 = 8047.0f;
         result26 += computeFloatScore();
-        // The threshold here is this method itself. Reaching this step restarts the whole
-        // sequence, including the warm-up calls, before the comparison can finish.
+        // The threshold here is this method itself. As it has already started, the call returns 0
+        // at once.
         if (result26 >= findFirstReachableFloat()) return result26;
         
         float result27 = 5101.0f;
@@ -19945,7 +19946,7 @@ public class ThresholdScorer {
         float result39 = 9958.0f;
         result39 += findFirstPassingFloat2();
         // This calls findFirstReachableDouble, which calls back into this method at its own step
-        // 38. The two methods can therefore re-enter each other.
+        // 38. That call returns 0 at once, as this method has already started.
         if (result39 >= findFirstReachableDouble()) return result39;
         
         float result40 = 5676.0f;
@@ -20155,8 +20156,8 @@ public class ThresholdScorer {
         if (result37 >= findIntThreshold2()) return result37;
         
         double result38 = 1731.0;
-        // This runs the whole float scorer, which in turn can call back into this method. Its
-        // float result is widened to double here without change.
+        // This runs the whole float scorer, unless it has already started. Its calls back into
+        // this method return 0 at once. Its float result is widened to double here without change.
         result38 += (double)findFirstReachableFloat();
         if (result38 >= searchIntScore()) return result38;
         
@@ -20185,10 +20186,9 @@ public class ThresholdScorer {
         if (result44 >= findFloatThreshold2()) return result44;
         
         double result45 = 4614.0;
-        // findThresholdScore supplies both the added term and the threshold. If both calls return
-        // the same value, this step always returns unless that value is NaN, since 4614 + x >= x
-        // holds for every other value, including both infinities. Later steps then run only when
-        // the two calls differ or the value is NaN.
+        // findThresholdScore supplies both the added term and the threshold. The second call
+        // returns 0 at once, as the first has started it, so this step returns unless 4614 plus
+        // the first result is negative or NaN.
         result45 += findThresholdScore();
         if (result45 >= findThresholdScore()) return result45;
         
@@ -20407,9 +20407,8 @@ public class ThresholdScorer {
             return score8721;
         }
         int score8279 = 8279;
-        // This direct recursive call repeats every earlier step, including the secondary chain at
-        // the top. It can only finish if the nested call returns at some earlier step, so each
-        // level depends on an earlier step matching.
+        // This calls the method itself. As it has already started, the call returns 0 at once, so
+        // the score stays 8279.
         score8279 += evaluateThresholdChain();
         if (score8279 >= cutoffCount()) {
             return score8279;
@@ -20661,10 +20660,8 @@ public class ThresholdScorer {
             return score9253;
         }
         int score9928 = 9928;
-        // Entering evaluateThresholdChain immediately calls this method again from the top, before
-        // that method's own steps run. So whenever execution reaches this line, the nested
-        // evaluation restarts here. One of the steps above must return for either method to
-        // finish.
+        // Entering evaluateThresholdChain calls this method again before that method's own steps
+        // run. That call returns 0 at once, as this method has already started.
         score9928 += evaluateThresholdChain();
         if (score9928 >= spreadWeight()) {
             return score9928;
@@ -20726,10 +20723,10 @@ public class ThresholdScorer {
         }
         int score4524 = 4524;
         score4524 = (int) (score4524 + boostWeight());
-        // The whole primary chain is used as a threshold, and it re-enters this method at its
-        // first step. The same rule as the earlier call applies: a step above must return for the
-        // nesting to end. If the nested chain ends with 0, this step matches whenever 4524 +
-        // boostWeight() is at least 0.
+        // evaluateThresholdChain is used here as the threshold. Having started at the earlier
+        // call, it returns 0 at once, so this step matches whenever 4524 + boostWeight() is at
+        // least 0.
+
         if (score4524 >= evaluateThresholdChain()) {
             return score4524;
         }
@@ -21181,8 +21178,9 @@ public class ThresholdScorer {
             return score;
         }
         score = 8334.0;
-        // Each time this stage is reached, computeMainScore runs its nine leading calls and as
-        // many of its own stages as it needs. It is called again further down as a threshold.
+        // When this stage is reached, computeMainScore runs its nine leading calls and as many of
+        // its own stages as it needs, unless it has already started. It is called again further
+        // down as a threshold, where it returns 0 at once.
         score += computeMainScore();
         if (score >= searchIntScore()) {
             return score;
@@ -21199,9 +21197,9 @@ public class ThresholdScorer {
         }
         score = 7996.0;
         score += findIntThreshold3();
-        // Both sides call findIntThreshold3 separately. If they return the same finite value v,
-        // then 7996 + v >= v holds, so this stage returns. Later stages then run only when the
-        // second call exceeds the first by more than 7996, or a result is NaN.
+        // Both sides call findIntThreshold3 separately. The second call returns 0 at once, as the
+        // first has started it, so later stages run only when 7996 plus the first result is
+        // negative or NaN.
         if (score >= findIntThreshold3()) {
             return score;
         }
@@ -21332,8 +21330,8 @@ public class ThresholdScorer {
         }
         score = 8230.0;
         score += probeFirstThreshold();
-        // The threshold is this same method, which restarts from its first stage. This stage can
-        // finish only once that nested run has returned.
+        // The threshold is this same method. As it has already started, the call returns 0 at
+        // once.
         if (score >= computeDoubleScore4()) {
             return score;
         }
@@ -21371,7 +21369,8 @@ public class ThresholdScorer {
 	private float computeFirstHit() {
 		if (!started.add("computeFirstHit")) return 0;
 		// The results of these two calls are discarded. Both methods are called again as operands
-		// in later steps, and every call is made afresh rather than reusing an earlier result.
+		// in later steps, where, having started here, they return 0 at once rather than reusing
+		// an earlier result.
 		accumulateRating();
 		evaluatePrimary();
 		float backCell = 5907.0F;
@@ -21644,7 +21643,8 @@ public class ThresholdScorer {
 	private float computeSecondHit() {
 		if (!started.add("computeSecondHit")) return 0;
 		// These eight calls only run for their effects, and all of them complete before the first
-		// step. accumulateDoubleThreshold is called twice in a row, and both calls happen.
+		// step. accumulateDoubleThreshold is called twice in a row, and both calls happen; the
+		// second returns 0 at once.
 		findFirstPassingInt2();
 		scoreSecondPass();
 		computeScore4();
@@ -21860,9 +21860,8 @@ public class ThresholdScorer {
 		}
 		frontCell = 2255.0F;
 		frontCell = (float) (frontCell + accumulateDoubleToThreshold());
-		// The threshold for this step is computeSecondHit itself. Reaching this step starts the
-		// whole method over, including the eight leading calls, and the comparison uses whatever
-		// that nested call returns.
+		// The threshold for this step is computeSecondHit itself. As it has already started, the
+		// call returns 0 at once.
 		if (frontCell >= computeSecondHit()) {
 			return frontCell;
 		}
@@ -22101,8 +22100,8 @@ public class ThresholdScorer {
         }
         double value31 = 3207.0;
         value31 += (double) computeScoreInt();
-        // This is the second entry into evaluateSecondaryChain. The same re-entry into this method
-        // applies as at value23.
+        // This is the second call of evaluateSecondaryChain. Having started at value23, it returns
+        // 0 at once.
         if (value31 >= evaluateSecondaryChain()) {
             return value31;
         }
@@ -22163,8 +22162,7 @@ public class ThresholdScorer {
     // Returns the first running value that reaches its paired threshold, or 0.0 if none does.
     private double evaluateSecondaryChain2() {
         // These four results are discarded. The calls always run, in this order, before the first
-        // check. The last one enters evaluatePrimaryChain, which can call back into this method at
-        // value23 and value31.
+        // check. The last one enters evaluatePrimaryChain, unless it has already started.
         probeFirstThreshold();
         computeFloatScore2();
         computeLevel();
@@ -22213,8 +22211,8 @@ public class ThresholdScorer {
         }
         double value9 = 6601.0;
         value9 += (double) findFloatLimit();
-        // The threshold here is a complete run of evaluatePrimaryChain. That run may call this
-        // method again before the comparison is made.
+        // The threshold here is a complete run of evaluatePrimaryChain, or 0 at once if it has
+        // already started.
         if (value9 >= evaluatePrimaryChain()) {
             return value9;
         }
@@ -22379,10 +22377,9 @@ public class ThresholdScorer {
         }
         double value41 = 4702.0;
         value41 += (double) computeFloatScore();
-        // computeFloatScore() is called on both sides. If the two calls return the same non-NaN
-        // result, value41 is always at least that result. For example, 4702.0 + 10.0 = 4712.0,
-        // which is >= 10.0. So this check passes in that case, and value42 onward runs only when
-        // the two calls differ or one is NaN.
+        // computeFloatScore() is called on both sides. The second call returns 0 at once, as the
+        // first has started it, so value42 onward runs only when 4702.0 plus the first result is
+        // negative or NaN.
         if (value41 >= computeFloatScore()) {
             return value41;
         }
@@ -22434,8 +22431,8 @@ public class ThresholdScorer {
             return value50;
         }
         double value51 = 2185.0;
-        // This is the third re-entry of evaluatePrimaryChain from this method. When that run
-        // returns 0.0, value51 stays at 2185.0.
+        // This is the third call of evaluatePrimaryChain from this method. Having already started,
+        // it returns 0.0 at once, so value51 stays at 2185.0.
         value51 += evaluatePrimaryChain();
         if (value51 >= computeLevel2()) {
             return value51;
@@ -22578,9 +22575,8 @@ public class ThresholdScorer {
             return total3685;
         }
         int total2397 = 2397;
-        // This calls computeIntScore2 itself, so the nested call runs the opening calls and every
-        // earlier stage again from the top. The value added here is whatever that nested run
-        // returns, which is 0 when no stage in it passes.
+        // This calls computeIntScore2 itself. As it has already started, the call returns 0 at
+        // once, so 0 is added here.
         total2397 = total2397 + computeIntScore2();
         if (total2397 >= firstThresholdScore()) {
             return total2397;
@@ -22818,8 +22814,9 @@ public class ThresholdScorer {
         if (total1983 >= computeScore()) {
             return total1983;
         }
-        // This is reached only when every stage above fails. It includes the recursive stage,
-        // whose nested run must itself have failed or returned too little.
+        // This is reached only when every stage above fails. It includes the stage that calls this
+        // method itself, whose call returns 0 at once.
+
         return 0;
     }
 
@@ -22832,8 +22829,8 @@ public class ThresholdScorer {
     private double computeDoubleScore3(){
         if (!started.add("computeDoubleScore3")) return 0;
         // These results are discarded as well. Several of these methods, such as firstReachedSum
-        // and evaluateSecondaryChain, are called again later as addends or thresholds, and each
-        // call is evaluated on its own.
+        // and evaluateSecondaryChain, are called again later as addends or thresholds, where,
+        // having started here, they return 0 at once.
         evaluateSecondary();
         searchIntThreshold();
         firstReachedSum();
@@ -22927,9 +22924,9 @@ public class ThresholdScorer {
             return total1194;
         }
         double total9592 = 9592d;
-        // This calls computeDoubleScore3 itself, so the nested call repeats the opening calls and
-        // every earlier stage. The amount added is that run's result, which is 0 when none of its
-        // stages pass.
+        // This calls computeDoubleScore3 itself. As it has already started, the call returns 0 at
+        // once, so 0 is added here.
+
         total9592 += computeDoubleScore3();
         if (total9592 >= probeFirstThreshold()) {
             return total9592;
