@@ -12,8 +12,7 @@ public class ThresholdScorerExample {
         for (String arg : args) {
             int threshold = Integer.parseInt(arg);
             ThresholdScorer.getInstance().init(threshold);
-            System.out.println("init(" + threshold + ") returned"
-                    + (threshold > ThresholdScorer.limit ? " at once" : " after running the chain"));
+            System.out.println("init(" + threshold + ") returned");
         }
     }
 }
