@@ -346,9 +346,7 @@ public class ThresholdScorer {
     if (score >= searchIntScore()) return score;
 
     score = 3459.000000F;
-    // Casting the whole sum, rather than the helper result, keeps the addition in the wider type
-    // and rounds once at the end.
-    score = (float) (score + evaluateSecondaryChain());
+    score = score + evaluateSecondaryChain();
     if (score >= findDoubleThreshold2()) return score;
 
     score = 3076.000000F;
@@ -703,7 +701,7 @@ public class ThresholdScorer {
     if (score >= accumulateTally()) return score;
 
     score = 6759.000000F;
-    score = (float) (score + evaluateSecondaryChain());
+    score = score + evaluateSecondaryChain();
     if (score >= computeIndex()) return score;
 
     score = 4701.000000F;
@@ -739,7 +737,7 @@ public class ThresholdScorer {
     if (score >= findFirstReachableFloat()) return score;
 
     score = 7246.000000F;
-    score = (float) (score + evaluateSecondaryChain());
+    score = score + evaluateSecondaryChain();
     if (score >= firstExceedingFloat()) return score;
 
     score = 8106.000000F;
@@ -3235,7 +3233,7 @@ public class ThresholdScorer {
             return score;
         }
         score = 1479.0F;
-        score = (float) (score + evaluateSecondaryChain());
+        score = score + evaluateSecondaryChain();
         if (score >= computeDoubleScore4()) {
             return score;
         }
@@ -3412,7 +3410,7 @@ public class ThresholdScorer {
             return score;
         }
         score = 9170.0F;
-        score = (float) (score + evaluateSecondaryChain());
+        score = score + evaluateSecondaryChain();
         if (score >= computeScore4()) {
             return score;
         }
@@ -3467,7 +3465,7 @@ public class ThresholdScorer {
             return result;
         }
         result = 7190;
-        result = (int) (result + evaluateSecondaryChain());
+        result = result + evaluateSecondaryChain();
         if (result >= secondReachedSum()) {
             return result;
         }
@@ -3787,7 +3785,7 @@ public class ThresholdScorer {
             return third;
         }
         double fourth = 5790.0;
-        fourth += (double) stepWeight();
+        fourth += stepWeight();
         if (fourth >= maximumLevel()) {
             return fourth;
         }
@@ -3797,7 +3795,7 @@ public class ThresholdScorer {
             return fifth;
         }
         double sixth = 6817.0;
-        sixth += (double) normalizedScore();
+        sixth += normalizedScore();
         // When normalizedScore() gives the same value at both calls, this check holds for every
         // non-NaN value. 6817 + n is never below n, even when n is large enough to absorb the seed
         // in rounding, or infinite.
@@ -3810,7 +3808,7 @@ public class ThresholdScorer {
             return seventh;
         }
         double eighth = 7714.0;
-        eighth += (double) stepWeight();
+        eighth += stepWeight();
         if (eighth >= threshold()) {
             return eighth;
         }
@@ -3820,7 +3818,7 @@ public class ThresholdScorer {
             return ninth;
         }
         double tenth = 2901.0;
-        tenth += (double) stepWeight();
+        tenth += stepWeight();
         if (tenth >= floatThreshold()) {
             return tenth;
         }
@@ -3830,7 +3828,7 @@ public class ThresholdScorer {
             return eleventh;
         }
         double twelfth = 8754.0;
-        twelfth += (double) variance();
+        twelfth += variance();
         if (twelfth >= accumulateDoubleScore()) {
             return twelfth;
         }
@@ -3845,12 +3843,12 @@ public class ThresholdScorer {
             return fourteenth;
         }
         double fifteenth = 1064.0;
-        fifteenth += (double) increment();
+        fifteenth += increment();
         if (fifteenth >= interval()) {
             return fifteenth;
         }
         double sixteenth = 5839.0;
-        sixteenth += (double) bias();
+        sixteenth += bias();
         if (sixteenth >= weightCount()) {
             return sixteenth;
         }
@@ -3860,12 +3858,12 @@ public class ThresholdScorer {
             return seventeenth;
         }
         double eighteenth = 1302.0;
-        eighteenth += (double) variance();
+        eighteenth += variance();
         if (eighteenth >= peakWeight()) {
             return eighteenth;
         }
         double nineteenth = 2860.0;
-        nineteenth += (double) bonusPoints();
+        nineteenth += bonusPoints();
         if (nineteenth >= decayRate()) {
             return nineteenth;
         }
@@ -3875,17 +3873,17 @@ public class ThresholdScorer {
             return twentieth;
         }
         double twentyFirst = 3592.0;
-        twentyFirst += (double) bias();
+        twentyFirst += bias();
         if (twentyFirst >= gradient()) {
             return twentyFirst;
         }
         double twentySecond = 6570.0;
-        twentySecond += (double) stepWeight();
+        twentySecond += stepWeight();
         if (twentySecond >= levelIndex()) {
             return twentySecond;
         }
         double twentyThird = 2628.0;
-        twentyThird += (double) bias();
+        twentyThird += bias();
         if (twentyThird >= baselineScore()) {
             return twentyThird;
         }
@@ -3900,7 +3898,7 @@ public class ThresholdScorer {
             return twentyFifth;
         }
         double twentySixth = 9188.0;
-        twentySixth += (double) weightBias();
+        twentySixth += weightBias();
         if (twentySixth >= stepWeight()) {
             return twentySixth;
         }
@@ -3915,7 +3913,7 @@ public class ThresholdScorer {
             return twentyEighth;
         }
         double twentyNinth = 2256.0;
-        twentyNinth += (double) momentum();
+        twentyNinth += momentum();
         if (twentyNinth >= extraScore()) {
             return twentyNinth;
         }
@@ -3930,7 +3928,7 @@ public class ThresholdScorer {
             return thirtyFirst;
         }
         double thirtySecond = 6932.0;
-        thirtySecond += (double) precision();
+        thirtySecond += precision();
         if (thirtySecond >= previousScore()) {
             return thirtySecond;
         }
@@ -3957,17 +3955,17 @@ public class ThresholdScorer {
             return thirtySixth;
         }
         double thirtySeventh = 9808.0;
-        thirtySeventh += (double) decayRate();
+        thirtySeventh += decayRate();
         if (thirtySeventh >= stageCount()) {
             return thirtySeventh;
         }
         double thirtyEighth = 4340.0;
-        thirtyEighth += (double) gainFactor();
+        thirtyEighth += gainFactor();
         if (thirtyEighth >= floatMargin()) {
             return thirtyEighth;
         }
         double thirtyNinth = 5855.0;
-        thirtyNinth += (double) weightBias();
+        thirtyNinth += weightBias();
         if (thirtyNinth >= tolerance()) {
             return thirtyNinth;
         }
@@ -3987,7 +3985,7 @@ public class ThresholdScorer {
             return fortySecond;
         }
         double fortyThird = 7188.0;
-        fortyThird += (double) maxHits();
+        fortyThird += maxHits();
         if (fortyThird >= capacity()) {
             return fortyThird;
         }
@@ -4102,7 +4100,7 @@ public class ThresholdScorer {
             return seventeenth;
         }
         float eighteenthBase = 7264.0F;
-        float eighteenth = (float) (eighteenthBase + upperBound());
+        float eighteenth = eighteenthBase + upperBound();
         if (eighteenth >= interval()) {
             return eighteenth;
         }
@@ -4210,7 +4208,7 @@ public class ThresholdScorer {
             return thirtyEighth;
         }
         float thirtyNinthBase = 9917.0F;
-        float thirtyNinth = (float) (thirtyNinthBase + threshold());
+        float thirtyNinth = thirtyNinthBase + threshold();
         if (thirtyNinth >= cumulativeScore()) {
             return thirtyNinth;
         }
@@ -4544,17 +4542,14 @@ public class ThresholdScorer {
         // The bases are whole numbers below 10,000, well inside the range up to 2^24 where float
         // holds every integer exactly. Any rounding therefore comes only from the added value.
         float floatValue1 = 7426.0F;
-        // This cast is needed only when the helper yields a double. The sum is then formed in
-        // double and rounded to float. For example, a double sum of 4718.1 is stored as
-        // 4718.10009765625, and that rounded value is what gets compared and returned.
-        floatValue1 = (float) (floatValue1 + (float) computeBaseScore());
+        floatValue1 = floatValue1 + (float) computeBaseScore();
         // Against a double bound the float total widens exactly, so the test sees the already
         // rounded value. NaN on either side fails the test and moves on to the next stage.
         if (floatValue1 >= pickFallbackValue()) {
             return floatValue1;
         }
         float floatValue2 = 1111.0F;
-        floatValue2 = (float) (floatValue2 + scoreSecondPass());
+        floatValue2 = floatValue2 + scoreSecondPass();
         if (floatValue2 >= accumulateScore()) {
             return floatValue2;
         }
@@ -4593,12 +4588,12 @@ public class ThresholdScorer {
             return floatValue8;
         }
         float floatValue9 = 3391.0F;
-        floatValue9 = (float) (floatValue9 + searchIntLevel());
+        floatValue9 = floatValue9 + searchIntLevel();
         if (floatValue9 >= computeDoubleScore2()) {
             return floatValue9;
         }
         float floatValue10 = 8041.0F;
-        floatValue10 = (float) (floatValue10 + computeIndex());
+        floatValue10 = floatValue10 + computeIndex();
         if (floatValue10 >= findFirstReachableFloat()) {
             return floatValue10;
         }
@@ -4610,7 +4605,7 @@ public class ThresholdScorer {
         float floatValue12 = 3841.0F;
         // Whatever type computeStepwiseCount() returns, the result is rounded to float before the
         // bound is read from searchIntTotal().
-        floatValue12 = (float) (floatValue12 + computeStepwiseCount());
+        floatValue12 = floatValue12 + computeStepwiseCount();
         if (floatValue12 >= searchIntTotal()) {
             return floatValue12;
         }
@@ -4625,7 +4620,7 @@ public class ThresholdScorer {
             return floatValue14;
         }
         float floatValue15 = 5031.0F;
-        floatValue15 = (float) (floatValue15 + searchIntLevel());
+        floatValue15 = floatValue15 + searchIntLevel();
         if (floatValue15 >= scoreSecondPass()) {
             return floatValue15;
         }
@@ -4660,12 +4655,12 @@ public class ThresholdScorer {
             return floatValue21;
         }
         float floatValue22 = 2722.0F;
-        floatValue22 = (float) (floatValue22 + searchIntThreshold());
+        floatValue22 = floatValue22 + searchIntThreshold();
         if (floatValue22 >= searchIntLevel()) {
             return floatValue22;
         }
         float floatValue23 = 8327.0F;
-        floatValue23 = (float) (floatValue23 + pickFallbackValue());
+        floatValue23 = floatValue23 + pickFallbackValue();
         if (floatValue23 >= accumulateIntThreshold()) {
             return floatValue23;
         }
@@ -4675,7 +4670,7 @@ public class ThresholdScorer {
             return floatValue24;
         }
         float floatValue25 = 6947.0F;
-        floatValue25 = (float) (floatValue25 + evaluateSecondary());
+        floatValue25 = floatValue25 + evaluateSecondary();
         if (floatValue25 >= scoreFirstPass()) {
             return floatValue25;
         }
@@ -4697,7 +4692,7 @@ public class ThresholdScorer {
             return floatValue28;
         }
         float floatValue29 = 7079.0F;
-        floatValue29 = (float) (floatValue29 + accumulateIntThreshold());
+        floatValue29 = floatValue29 + accumulateIntThreshold();
         if (floatValue29 >= searchDoubleScore()) {
             return floatValue29;
         }
@@ -4722,7 +4717,7 @@ public class ThresholdScorer {
             return floatValue33;
         }
         float floatValue34 = 6192.0F;
-        floatValue34 = (float) (floatValue34 + findPassingIntTotal());
+        floatValue34 = floatValue34 + findPassingIntTotal();
         if (floatValue34 >= probeSecondThreshold()) {
             return floatValue34;
         }
@@ -4747,7 +4742,7 @@ public class ThresholdScorer {
             return floatValue38;
         }
         float floatValue39 = 4870.0F;
-        floatValue39 = (float) (floatValue39 + findIntThreshold());
+        floatValue39 = floatValue39 + findIntThreshold();
         if (floatValue39 >= searchIntTotal()) {
             return floatValue39;
         }
@@ -6513,12 +6508,12 @@ public class ThresholdScorer {
             return n;
         }
         n = 5944.0f;
-        n = (float) (n + yewCount());
+        n = n + yewCount();
         if (n >= flintCount()) {
             return n;
         }
         n = 1577.0f;
-        n = (float) (n + yewCount());
+        n = n + yewCount();
         if (n >= wrenCount()) {
             return n;
         }
@@ -6811,11 +6806,7 @@ public class ThresholdScorer {
         meadowWeight();
         deltaRatio();
         int n = 6185;
-        // The cast truncates toward zero when the helper returns a double: 6185 + 0.9 gives 6185,
-        // and 6185 + -0.9 gives 6184. A double beyond int range clamps to Integer.MAX_VALUE or
-        // MIN_VALUE. NaN becomes 0, so n is 0 and the test compares 0 with the threshold. A long
-        // sum keeps only its low 32 bits.
-        n = (int) (n + tideCount());
+        n = n + tideCount();
         // The comparison is int against whatever basaltCount returns. With a double or long
         // threshold, n widens first, so truncation applies only to the sum and never to the
         // threshold.
@@ -6835,17 +6826,17 @@ public class ThresholdScorer {
             return n;
         }
         n = 1730;
-        n = (int) (n + cobaltCount());
+        n = n + cobaltCount();
         if (n >= eclipseWeight()) {
             return n;
         }
         n = 8843;
-        n = (int) (n + pineCount());
+        n = n + pineCount();
         if (n >= acornRatio()) {
             return n;
         }
         n = 1322;
-        n = (int) (n + dewCount());
+        n = n + dewCount();
         if (n >= valleyRatio()) {
             return n;
         }
@@ -6855,12 +6846,12 @@ public class ThresholdScorer {
             return n;
         }
         n = 9223;
-        n = (int) (n + flintCount());
+        n = n + flintCount();
         if (n >= glacierWeight()) {
             return n;
         }
         n = 2577;
-        n = (int) (n + yewCount());
+        n = n + yewCount();
         if (n >= violetCount()) {
             return n;
         }
@@ -6870,7 +6861,7 @@ public class ThresholdScorer {
             return n;
         }
         n = 2713;
-        n = (int) (n + dewCount());
+        n = n + dewCount();
         if (n >= valleyRatio()) {
             return n;
         }
@@ -6885,12 +6876,12 @@ public class ThresholdScorer {
             return n;
         }
         n = 8160;
-        n = (int) (n + hazelCount());
+        n = n + hazelCount();
         if (n >= vortexWeight()) {
             return n;
         }
         n = 1940;
-        n = (int) (n + kestrelCount());
+        n = n + kestrelCount();
         if (n >= aspenCount()) {
             return n;
         }
@@ -6928,7 +6919,7 @@ public class ThresholdScorer {
             return n;
         }
         n = 2315;
-        n = (int) (n + computeIntScore());
+        n = n + computeIntScore();
         if (n >= alderCount()) {
             return n;
         }
@@ -6948,7 +6939,7 @@ public class ThresholdScorer {
             return n;
         }
         n = 6165;
-        n = (int) (n + oakCount());
+        n = n + oakCount();
         if (n >= uplandWeight()) {
             return n;
         }
@@ -6973,12 +6964,12 @@ public class ThresholdScorer {
             return n;
         }
         n = 1993;
-        n = (int) (n + larchCount());
+        n = n + larchCount();
         if (n >= deltaRatio()) {
             return n;
         }
         n = 7745;
-        n = (int) (n + computeIntScore());
+        n = n + computeIntScore();
         if (n >= mapleRatio()) {
             return n;
         }
@@ -6998,12 +6989,12 @@ public class ThresholdScorer {
             return n;
         }
         n = 9964;
-        n = (int) (n + larchCount());
+        n = n + larchCount();
         if (n >= harborRatio()) {
             return n;
         }
         n = 6303;
-        n = (int) (n + sageCount());
+        n = n + sageCount();
         if (n >= elmCount()) {
             return n;
         }
@@ -7018,7 +7009,7 @@ public class ThresholdScorer {
             return n;
         }
         n = 8627;
-        n = (int) (n + dewCount());
+        n = n + dewCount();
         if (n >= thistleRatio()) {
             return n;
         }
@@ -7028,7 +7019,7 @@ public class ThresholdScorer {
             return n;
         }
         n = 7876;
-        n = (int) (n + tideCount());
+        n = n + tideCount();
         if (n >= reefCount()) {
             return n;
         }
@@ -7038,17 +7029,17 @@ public class ThresholdScorer {
             return n;
         }
         n = 4616;
-        n = (int) (n + groveCount());
+        n = n + groveCount();
         if (n >= marshCount()) {
             return n;
         }
         n = 2046;
-        n = (int) (n + reefCount());
+        n = n + reefCount();
         if (n >= marshCount()) {
             return n;
         }
         n = 3925;
-        n = (int) (n + violetCount());
+        n = n + violetCount();
         if (n >= fernRatio()) {
             return n;
         }
@@ -7857,7 +7848,7 @@ public class ThresholdScorer {
             return partial37Sum;
         }
         int partial38 = 7904;
-        partial38 = (int) (partial38 + evaluateSecondaryChain());
+        partial38 = partial38 + evaluateSecondaryChain();
         if (partial38 >= findFirstPassingFloat()) {
             return partial38;
         }
@@ -8449,7 +8440,7 @@ public class ThresholdScorer {
             return total4;
         }
         double total5 = 8679.0;
-        total5 += (double) biasLevel();
+        total5 += biasLevel();
         if (total5 >= medianCount()) {
             return total5;
         }
@@ -8464,7 +8455,7 @@ public class ThresholdScorer {
             return total7;
         }
         double total8 = 5205.0;
-        total8 += (double) modeLevel();
+        total8 += modeLevel();
         if (total8 >= stepCount()) {
             return total8;
         }
@@ -8520,7 +8511,7 @@ public class ThresholdScorer {
             return total18;
         }
         double total19 = 3362.0;
-        total19 += (double) limitLevel();
+        total19 += limitLevel();
         if (total19 >= rangeLevel()) {
             return total19;
         }
@@ -8540,17 +8531,17 @@ public class ThresholdScorer {
             return total22;
         }
         double total23 = 3628.0;
-        total23 += (double) lagLevel();
+        total23 += lagLevel();
         if (total23 >= biasLevel()) {
             return total23;
         }
         double total24 = 9300.0;
-        total24 += (double) offsetLevel();
+        total24 += offsetLevel();
         if (total24 >= gainCount()) {
             return total24;
         }
         double total25 = 7994.0;
-        total25 += (double) meanLevel();
+        total25 += meanLevel();
         if (total25 >= ceilingReading()) {
             return total25;
         }
@@ -8565,7 +8556,7 @@ public class ThresholdScorer {
             return total27;
         }
         double total28 = 4092.0;
-        total28 += (double) meanLevel();
+        total28 += meanLevel();
         if (total28 >= trendCount()) {
             return total28;
         }
@@ -8585,7 +8576,7 @@ public class ThresholdScorer {
             return total31;
         }
         double total32 = 5527.0;
-        total32 += (double) baseLevel();
+        total32 += baseLevel();
         if (total32 >= rateReading()) {
             return total32;
         }
@@ -8595,7 +8586,7 @@ public class ThresholdScorer {
             return total33;
         }
         double total34 = 5436.0;
-        total34 += (double) gainLevel();
+        total34 += gainLevel();
         if (total34 >= marginCount()) {
             return total34;
         }
@@ -8610,12 +8601,12 @@ public class ThresholdScorer {
             return total36;
         }
         double total37 = 2904.0;
-        total37 += (double) lossLevel();
+        total37 += lossLevel();
         if (total37 >= varianceCount()) {
             return total37;
         }
         double total38 = 6371.0;
-        total38 += (double) scaleLevel();
+        total38 += scaleLevel();
         if (total38 >= gainLevel()) {
             return total38;
         }
@@ -8657,7 +8648,7 @@ public class ThresholdScorer {
             return total45;
         }
         double total46 = 4817.0;
-        total46 += (double) offsetLevel();
+        total46 += offsetLevel();
         if (total46 >= ceilingCount()) {
             return total46;
         }
@@ -8667,7 +8658,7 @@ public class ThresholdScorer {
             return total47;
         }
         double total48 = 3983.0;
-        total48 += (double) peakLevel();
+        total48 += peakLevel();
         if (total48 >= volumeReading()) {
             return total48;
         }
@@ -8703,7 +8694,7 @@ public class ThresholdScorer {
             return stepSum;
         }
         double stageSum = 7580.0;
-        stageSum += (double) stageLevel();
+        stageSum += stageLevel();
         // weightFactor is called again here, and again at later steps, rather than reusing the
         // discarded call above. Each comparison uses what the call returns at that moment.
         if (stageSum >= weightFactor()) {
@@ -8720,7 +8711,7 @@ public class ThresholdScorer {
             return chunkSum;
         }
         double inertiaSum = 8454.0;
-        inertiaSum += (double) inertiaFactor();
+        inertiaSum += inertiaFactor();
         if (inertiaSum >= densityRatio()) {
             return inertiaSum;
         }
@@ -8740,17 +8731,17 @@ public class ThresholdScorer {
             return marginSum;
         }
         double gainSum = 6859.0;
-        gainSum += (double) gainFactor();
+        gainSum += gainFactor();
         if (gainSum >= trendRatio()) {
             return gainSum;
         }
         double leakSum = 2284.0;
-        leakSum += (double) leakFactor();
+        leakSum += leakFactor();
         if (leakSum >= maxLevel()) {
             return leakSum;
         }
         double easeSum = 5492.0;
-        easeSum += (double) easeFactor();
+        easeSum += easeFactor();
         if (easeSum >= bucketCount()) {
             return easeSum;
         }
@@ -8770,7 +8761,7 @@ public class ThresholdScorer {
             return phaseSum;
         }
         double frictionSum = 7945.0;
-        frictionSum += (double) frictionFactor();
+        frictionSum += frictionFactor();
         if (frictionSum >= windowSize()) {
             return frictionSum;
         }
@@ -8787,29 +8778,29 @@ public class ThresholdScorer {
             return tickSum;
         }
         double shiftSum = 1449.0;
-        shiftSum += (double) shiftFactor();
+        shiftSum += shiftFactor();
         if (shiftSum >= clampFactor()) {
             return shiftSum;
         }
         double smoothingSum = 5112.0;
-        smoothingSum += (double) smoothingFactor();
+        smoothingSum += smoothingFactor();
         // The threshold is a fresh call of this same method, which returns 0 at once, as the
         // method has already started.
         if (smoothingSum >= accumulateFirstPass()) {
             return smoothingSum;
         }
         double weightSum = 1839.0;
-        weightSum += (double) weightFactor();
+        weightSum += weightFactor();
         if (weightSum >= balanceRatio()) {
             return weightSum;
         }
         double warpSum = 4152.0;
-        warpSum += (double) warpFactor();
+        warpSum += warpFactor();
         if (warpSum >= ceilingRatio()) {
             return warpSum;
         }
         double thresholdSum = 7468.0;
-        thresholdSum += (double) thresholdFactor();
+        thresholdSum += thresholdFactor();
         if (thresholdSum >= stepCount()) {
             return thresholdSum;
         }
@@ -8834,7 +8825,7 @@ public class ThresholdScorer {
             return passSum;
         }
         double jitterSum = 6173.0;
-        jitterSum += (double) jitterFactor();
+        jitterSum += jitterFactor();
         if (jitterSum >= pressureRatio()) {
             return jitterSum;
         }
@@ -8854,7 +8845,7 @@ public class ThresholdScorer {
             return retrySum;
         }
         double baseSum = 2602.0;
-        baseSum += (double) baseLevel();
+        baseSum += baseLevel();
         if (baseSum >= stretchFactor()) {
             return baseSum;
         }
@@ -8869,12 +8860,12 @@ public class ThresholdScorer {
             return missSum;
         }
         double stageTotal = 8945.0;
-        stageTotal += (double) stageLevel();
+        stageTotal += stageLevel();
         if (stageTotal >= biasRatio()) {
             return stageTotal;
         }
         double depthSum = 3871.0;
-        depthSum += (double) depthLevel();
+        depthSum += depthLevel();
         if (depthSum >= rankLevel()) {
             return depthSum;
         }
@@ -8884,7 +8875,7 @@ public class ThresholdScorer {
             return residualSum;
         }
         double jitterTotal = 7041.0;
-        jitterTotal += (double) jitterFactor();
+        jitterTotal += jitterFactor();
         if (jitterTotal >= bounceFactor()) {
             return jitterTotal;
         }
@@ -8899,7 +8890,7 @@ public class ThresholdScorer {
             return decaySum;
         }
         double minLevelSum = 3008.0;
-        minLevelSum += (double) minLevel();
+        minLevelSum += minLevel();
         if (minLevelSum >= bounceFactor()) {
             return minLevelSum;
         }
@@ -8914,7 +8905,7 @@ public class ThresholdScorer {
             return limitSum;
         }
         double tiltSum = 3990.0;
-        tiltSum += (double) tiltFactor();
+        tiltSum += tiltFactor();
         if (tiltSum >= pressureRatio()) {
             return tiltSum;
         }
@@ -9281,10 +9272,10 @@ public class ThresholdScorer {
         _tmpB = (float) (_tmpB + accumulateScore2());
         if (_tmpB >= computeScore3()) return _tmpB;
         float _tmpC = 9899.0f;
-        _tmpC = (float) (_tmpC + searchIntThreshold());
+        _tmpC = _tmpC + searchIntThreshold();
         if (_tmpC >= findFirstPassingFloat()) return _tmpC;
         float _tmpD = 1031.0f;
-        _tmpD = (float) (_tmpD + firstReachedSum());
+        _tmpD = _tmpD + firstReachedSum();
         if (_tmpD >= findDoubleThreshold2()) return _tmpD;
         float _tmpE = 6282.0f;
         _tmpE = (float) (_tmpE + searchDoubleScore());
@@ -9296,28 +9287,28 @@ public class ThresholdScorer {
         _tmpF = (float) (_tmpF + findFirstReachableDouble());
         if (_tmpF >= searchIntThreshold()) return _tmpF;
         float _tmp10 = 3993.0f;
-        _tmp10 = (float) (_tmp10 + computeIndex());
+        _tmp10 = _tmp10 + computeIndex();
         if (_tmp10 >= computeFloatScore2()) return _tmp10;
         float _tmp11 = 8309.0f;
-        _tmp11 = (float) (_tmp11 + computeFloatScore3());
+        _tmp11 = _tmp11 + computeFloatScore3();
         if (_tmp11 >= computeStepwiseTotal()) return _tmp11;
         float _tmp12 = 3280.0f;
-        _tmp12 = (float) (_tmp12 + accumulateTally());
+        _tmp12 = _tmp12 + accumulateTally();
         if (_tmp12 >= computeLevel()) return _tmp12;
         float _tmp13 = 6629.0f;
-        _tmp13 = (float) (_tmp13 + findFloatThreshold2());
+        _tmp13 = _tmp13 + findFloatThreshold2();
         if (_tmp13 >= findIntThreshold3()) return _tmp13;
         float _tmp14 = 6816.0f;
-        _tmp14 = (float) (_tmp14 + searchIntThreshold());
+        _tmp14 = _tmp14 + searchIntThreshold();
         if (_tmp14 >= computeIntLevel()) return _tmp14;
         float _tmp15 = 5546.0f;
-        _tmp15 = (float) (_tmp15 + computeBonus());
+        _tmp15 = _tmp15 + computeBonus();
         if (_tmp15 >= firstExceedingInt()) return _tmp15;
         float _tmp16 = 4621.0f;
         _tmp16 = (float) (_tmp16 + calculateDoubleScore());
         if (_tmp16 >= computeIntScore2()) return _tmp16;
         float _tmp17 = 4969.0f;
-        _tmp17 = (float) (_tmp17 + findFloatThreshold());
+        _tmp17 = _tmp17 + findFloatThreshold();
         if (_tmp17 >= computeBonus()) return _tmp17;
         float _tmp18 = 8913.0f;
         _tmp18 = (float) (_tmp18 + accumulateDouble());
@@ -9326,34 +9317,34 @@ public class ThresholdScorer {
         _tmp19 = (float) (_tmp19 + searchDoubleTotal());
         if (_tmp19 >= computeFloatScore()) return _tmp19;
         float _tmp1A = 7190.0f;
-        _tmp1A = (float) (_tmp1A + calculateFloatScore());
+        _tmp1A = _tmp1A + calculateFloatScore();
         if (_tmp1A >= computeFloatScore3()) return _tmp1A;
         float _tmp1B = 1068.0f;
-        _tmp1B = (float) (_tmp1B + firstExceedingFloat());
+        _tmp1B = _tmp1B + firstExceedingFloat();
         if (_tmp1B >= calculateDoubleScore()) return _tmp1B;
         float _tmp1C = 1279.0f;
-        _tmp1C = (float) (_tmp1C + computeScore2());
+        _tmp1C = _tmp1C + computeScore2();
         // Both operands are always evaluated, so the whole evaluateSecondary chain runs before
         // this comparison whenever the first 19 steps miss, unless it has already started. If
         // step 30 is also reached, that call returns 0 at once.
         if (_tmp1C >= evaluateSecondary()) return _tmp1C;
         float _tmp1D = 5139.0f;
-        _tmp1D = (float) (_tmp1D + computeBaseScore());
+        _tmp1D = _tmp1D + computeBaseScore();
         if (_tmp1D >= searchIntScore()) return _tmp1D;
         float _tmp1E = 7620.0f;
-        _tmp1E = (float) (_tmp1E + evaluateSecondStage());
+        _tmp1E = _tmp1E + evaluateSecondStage();
         if (_tmp1E >= accumulateDoubleThreshold()) return _tmp1E;
         float _tmp1F = 2610.0f;
-        _tmp1F = (float) (_tmp1F + computeBonus());
+        _tmp1F = _tmp1F + computeBonus();
         if (_tmp1F >= accumulateSecondPass()) return _tmp1F;
         float _tmp20 = 4216.0f;
         _tmp20 = (float) (_tmp20 + accumulateSecondPass());
         if (_tmp20 >= computeScoreInt()) return _tmp20;
         float _tmp21 = 7361.0f;
-        _tmp21 = (float) (_tmp21 + accumulateIntScore());
+        _tmp21 = _tmp21 + accumulateIntScore();
         if (_tmp21 >= findFirstPassingFloat()) return _tmp21;
         float _tmp22 = 8982.0f;
-        _tmp22 = (float) (_tmp22 + computeFloatScore2());
+        _tmp22 = _tmp22 + computeFloatScore2();
         if (_tmp22 >= searchDoubleTotal()) return _tmp22;
         float _tmp23 = 7890.0f;
         _tmp23 = (float) (_tmp23 + scoreDoubleUntilThreshold());
@@ -9362,45 +9353,45 @@ public class ThresholdScorer {
         _tmp24 = (float) (_tmp24 + computeScoreDouble());
         if (_tmp24 >= findThresholdScore()) return _tmp24;
         float _tmp25 = 8699.0f;
-        _tmp25 = (float) (_tmp25 + findPassingIntTotal());
+        _tmp25 = _tmp25 + findPassingIntTotal();
         if (_tmp25 >= secondReachedSum()) return _tmp25;
         float _tmp26 = 9864.0f;
-        _tmp26 = (float) (_tmp26 + findIntThreshold3());
+        _tmp26 = _tmp26 + findIntThreshold3();
         if (_tmp26 >= accumulateDoubleScore()) return _tmp26;
         float _tmp27 = 3257.0f;
         // This is the second call of evaluateSecondary in one pass. Having already started, it
         // returns 0 at once, used here as an addend, not as a threshold.
-        _tmp27 = (float) (_tmp27 + evaluateSecondary());
+        _tmp27 = _tmp27 + evaluateSecondary();
         if (_tmp27 >= findIntThreshold3()) return _tmp27;
         float _tmp28 = 1116.0f;
-        _tmp28 = (float) (_tmp28 + findPassingIntTotal());
+        _tmp28 = _tmp28 + findPassingIntTotal();
         if (_tmp28 >= searchDoubleLevel()) return _tmp28;
         float _tmp29 = 8807.0f;
-        _tmp29 = (float) (_tmp29 + findFirstPassingFloat());
+        _tmp29 = _tmp29 + findFirstPassingFloat();
         if (_tmp29 >= calculateDoubleScore()) return _tmp29;
         float _tmp2A = 5948.0f;
         _tmp2A = (float) (_tmp2A + findDoubleThreshold2());
         if (_tmp2A >= findDoubleThreshold()) return _tmp2A;
         float _tmp2B = 9438.0f;
-        _tmp2B = (float) (_tmp2B + searchIntLevel());
+        _tmp2B = _tmp2B + searchIntLevel();
         if (_tmp2B >= findDoubleThreshold2()) return _tmp2B;
         float _tmp2C = 1529.0f;
-        _tmp2C = (float) (_tmp2C + findPassingIntTotal());
+        _tmp2C = _tmp2C + findPassingIntTotal();
         if (_tmp2C >= findIntThreshold()) return _tmp2C;
         float _tmp2D = 8541.0f;
-        _tmp2D = (float) (_tmp2D + computeIndex());
+        _tmp2D = _tmp2D + computeIndex();
         if (_tmp2D >= accumulateFirstPass()) return _tmp2D;
         float _tmp2E = 4165.0f;
         _tmp2E = (float) (_tmp2E + findDoubleThreshold());
         if (_tmp2E >= findIntThreshold3()) return _tmp2E;
         float _tmp2F = 7261.0f;
-        _tmp2F = (float) (_tmp2F + firstReachingFloat());
+        _tmp2F = _tmp2F + firstReachingFloat();
         if (_tmp2F >= searchIntTotal()) return _tmp2F;
         float _tmp30 = 9420.0f;
         _tmp30 = (float) (_tmp30 + accumulateScore());
         if (_tmp30 >= findIntThreshold3()) return _tmp30;
         float _tmp31 = 3015.0f;
-        _tmp31 = (float) (_tmp31 + evaluateSecondaryChain());
+        _tmp31 = _tmp31 + evaluateSecondaryChain();
         if (_tmp31 >= searchIntLevel()) return _tmp31;
         float _tmp32 = 6093.0f;
         _tmp32 = (float) (_tmp32 + computeStepwiseTotal());
@@ -9412,19 +9403,19 @@ public class ThresholdScorer {
         _tmp34 = (float) (_tmp34 + accumulateFirstPass());
         if (_tmp34 >= accumulateDoubleScore()) return _tmp34;
         float _tmp35 = 7341.0f;
-        _tmp35 = (float) (_tmp35 + searchFloatThreshold());
+        _tmp35 = _tmp35 + searchFloatThreshold();
         if (_tmp35 >= computeAltScore()) return _tmp35;
         float _tmp36 = 2806.0f;
         _tmp36 = (float) (_tmp36 + accumulateDoubleTotal());
         if (_tmp36 >= firstExceedingFloat()) return _tmp36;
         float _tmp37 = 2058.0f;
-        _tmp37 = (float) (_tmp37 + firstReachingFloat());
+        _tmp37 = _tmp37 + firstReachingFloat();
         if (_tmp37 >= findFloatThreshold()) return _tmp37;
         float _tmp38 = 1291.0f;
-        _tmp38 = (float) (_tmp38 + findFirstPassingInt());
+        _tmp38 = _tmp38 + findFirstPassingInt();
         if (_tmp38 >= computeBonus()) return _tmp38;
         float _tmp39 = 3135.0f;
-        _tmp39 = (float) (_tmp39 + findIntThreshold2());
+        _tmp39 = _tmp39 + findIntThreshold2();
         if (_tmp39 >= searchFloatLevel()) return _tmp39;
         // A step can also return 0.0f when its addend is exactly minus its base. A result of 0
         // therefore does not by itself prove that no step matched.
@@ -9452,22 +9443,22 @@ public class ThresholdScorer {
         // rounding from the cast is kept, not undone.
         if (_tmpA >= computeDoubleScore2()) return _tmpA;
         float _tmpB = 2116.0f;
-        _tmpB = (float) (_tmpB + searchIntLevel());
+        _tmpB = _tmpB + searchIntLevel();
         if (_tmpB >= firstThresholdScore()) return _tmpB;
         float _tmpC = 1552.0f;
-        _tmpC = (float) (_tmpC + computeIntScore2());
+        _tmpC = _tmpC + computeIntScore2();
         if (_tmpC >= searchDoubleScore()) return _tmpC;
         float _tmpD = 9027.0f;
-        _tmpD = (float) (_tmpD + computeSecondHit());
+        _tmpD = _tmpD + computeSecondHit();
         if (_tmpD >= findFloatLimit()) return _tmpD;
         float _tmpE = 2785.0f;
         _tmpE = (float) (_tmpE + accumulateFirstPass());
         if (_tmpE >= accumulateDoubleScore()) return _tmpE;
         float _tmpF = 8755.0f;
-        _tmpF = (float) (_tmpF + computeLevel());
+        _tmpF = _tmpF + computeLevel();
         if (_tmpF >= computeFloatScore()) return _tmpF;
         float _tmp10 = 3393.0f;
-        _tmp10 = (float) (_tmp10 + secondReachedSum());
+        _tmp10 = _tmp10 + secondReachedSum();
         if (_tmp10 >= searchFloatLevel()) return _tmp10;
         float _tmp11 = 9429.0f;
         _tmp11 = (float) (_tmp11 + computeDoubleScore3());
@@ -9476,52 +9467,52 @@ public class ThresholdScorer {
         _tmp12 = (float) (_tmp12 + firstThresholdScore());
         if (_tmp12 >= computeFloatScore3()) return _tmp12;
         float _tmp13 = 8710.0f;
-        _tmp13 = (float) (_tmp13 + findPassingIntTotal());
+        _tmp13 = _tmp13 + findPassingIntTotal();
         if (_tmp13 >= computeScore()) return _tmp13;
         float _tmp14 = 7534.0f;
-        _tmp14 = (float) (_tmp14 + computeIntScore());
+        _tmp14 = _tmp14 + computeIntScore();
         if (_tmp14 >= findFloatLimit()) return _tmp14;
         float _tmp15 = 2380.0f;
-        _tmp15 = (float) (_tmp15 + searchIntThreshold());
+        _tmp15 = _tmp15 + searchIntThreshold();
         if (_tmp15 >= computeDoubleScore()) return _tmp15;
         float _tmp16 = 3905.0f;
-        _tmp16 = (float) (_tmp16 + findFirstPassingFloat());
+        _tmp16 = _tmp16 + findFirstPassingFloat();
         if (_tmp16 >= firstThresholdScore()) return _tmp16;
         float _tmp17 = 1659.0f;
-        _tmp17 = (float) (_tmp17 + computeScore2());
+        _tmp17 = _tmp17 + computeScore2();
         if (_tmp17 >= firstReachingFloat()) return _tmp17;
         float _tmp18 = 8155.0f;
-        _tmp18 = (float) (_tmp18 + accumulateFloat());
+        _tmp18 = _tmp18 + accumulateFloat();
         if (_tmp18 >= searchDoubleScore()) return _tmp18;
         float _tmp19 = 7504.0f;
-        _tmp19 = (float) (_tmp19 + computeIntScore2());
+        _tmp19 = _tmp19 + computeIntScore2();
         if (_tmp19 >= computeDoubleScore4()) return _tmp19;
         float _tmp1A = 2047.0f;
-        _tmp1A = (float) (_tmp1A + searchIntThreshold());
+        _tmp1A = _tmp1A + searchIntThreshold();
         if (_tmp1A >= accumulateDoubleThreshold()) return _tmp1A;
         float _tmp1B = 3994.0f;
         _tmp1B = (float) (_tmp1B + accumulateDouble());
         if (_tmp1B >= secondReachedSum()) return _tmp1B;
         float _tmp1C = 8895.0f;
-        _tmp1C = (float) (_tmp1C + searchFloatLevel());
+        _tmp1C = _tmp1C + searchFloatLevel();
         if (_tmp1C >= accumulateSecondPass()) return _tmp1C;
         float _tmp1D = 8584.0f;
         _tmp1D = (float) (_tmp1D + findDoubleThreshold2());
         if (_tmp1D >= calculateDoubleScore()) return _tmp1D;
         float _tmp1E = 7566.0f;
-        _tmp1E = (float) (_tmp1E + computeScoreInt());
+        _tmp1E = _tmp1E + computeScoreInt();
         if (_tmp1E >= findDoubleThreshold()) return _tmp1E;
         float _tmp1F = 8184.0f;
-        _tmp1F = (float) (_tmp1F + searchIntLevel());
+        _tmp1F = _tmp1F + searchIntLevel();
         if (_tmp1F >= searchDoubleTotal()) return _tmp1F;
         float _tmp20 = 9418.0f;
-        _tmp20 = (float) (_tmp20 + scoreSecondPass());
+        _tmp20 = _tmp20 + scoreSecondPass();
         if (_tmp20 >= computeFloatScore3()) return _tmp20;
         float _tmp21 = 3745.0f;
-        _tmp21 = (float) (_tmp21 + searchFloatThreshold());
+        _tmp21 = _tmp21 + searchFloatThreshold();
         if (_tmp21 >= searchDoubleScore()) return _tmp21;
         float _tmp22 = 1941.0f;
-        _tmp22 = (float) (_tmp22 + findFloatThreshold());
+        _tmp22 = _tmp22 + findFloatThreshold();
         if (_tmp22 >= accumulateIntToThreshold()) return _tmp22;
         float _tmp23 = 6615.0f;
         _tmp23 = (float) (_tmp23 + accumulateDouble());
@@ -9531,7 +9522,7 @@ public class ThresholdScorer {
         float _tmp24 = 4419.0f;
         // evaluateSecondStage appears four times in this chain, twice as an addend and twice as a
         // threshold. Each appearance is a separate call.
-        _tmp24 = (float) (_tmp24 + evaluateSecondStage());
+        _tmp24 = _tmp24 + evaluateSecondStage();
         if (_tmp24 >= computeBaseScore()) return _tmp24;
         float _tmp25 = 7022.0f;
         _tmp25 = (float) (_tmp25 + findFirstReachableDouble());
@@ -9540,13 +9531,13 @@ public class ThresholdScorer {
         _tmp26 = (float) (_tmp26 + computeStepwiseTotal());
         if (_tmp26 >= firstExceedingInt()) return _tmp26;
         float _tmp27 = 6281.0f;
-        _tmp27 = (float) (_tmp27 + computeBaseScore());
+        _tmp27 = _tmp27 + computeBaseScore();
         if (_tmp27 >= accumulateIntScore()) return _tmp27;
         float _tmp28 = 8366.0f;
         _tmp28 = (float) (_tmp28 + scoreDoubleUntilThreshold());
         if (_tmp28 >= computeScore()) return _tmp28;
         float _tmp29 = 4909.0f;
-        _tmp29 = (float) (_tmp29 + scoreFirstPass());
+        _tmp29 = _tmp29 + scoreFirstPass();
         if (_tmp29 >= accumulateScore2()) return _tmp29;
         float _tmp2A = 9832.0f;
         _tmp2A = (float) (_tmp2A + probeSecondThreshold());
@@ -9554,19 +9545,19 @@ public class ThresholdScorer {
         // only when all earlier steps have missed.
         if (_tmp2A >= evaluateSecondStage()) return _tmp2A;
         float _tmp2B = 2944.0f;
-        _tmp2B = (float) (_tmp2B + computeIntScore());
+        _tmp2B = _tmp2B + computeIntScore();
         if (_tmp2B >= accumulateRating()) return _tmp2B;
         float _tmp2C = 8636.0f;
         _tmp2C = (float) (_tmp2C + computeDoubleScore());
         if (_tmp2C >= searchIntThreshold()) return _tmp2C;
         float _tmp2D = 2980.0f;
-        _tmp2D = (float) (_tmp2D + evaluateSecondaryChain());
+        _tmp2D = _tmp2D + evaluateSecondaryChain();
         if (_tmp2D >= secondThresholdScore()) return _tmp2D;
         float _tmp2E = 5807.0f;
-        _tmp2E = (float) (_tmp2E + computeScore2());
+        _tmp2E = _tmp2E + computeScore2();
         if (_tmp2E >= computeScoreInt()) return _tmp2E;
         float _tmp2F = 9198.0f;
-        _tmp2F = (float) (_tmp2F + secondReachedSum());
+        _tmp2F = _tmp2F + secondReachedSum();
         if (_tmp2F >= findFirstPassingFloat()) return _tmp2F;
         float _tmp30 = 8599.0f;
         _tmp30 = (float) (_tmp30 + calculateDoubleScore());
@@ -9575,46 +9566,46 @@ public class ThresholdScorer {
         _tmp31 = (float) (_tmp31 + secondThresholdScore());
         if (_tmp31 >= computeScoreB()) return _tmp31;
         float _tmp32 = 8033.0f;
-        _tmp32 = (float) (_tmp32 + accumulateIntScore());
+        _tmp32 = _tmp32 + accumulateIntScore();
         if (_tmp32 >= findDoubleThreshold2()) return _tmp32;
         float _tmp33 = 9478.0f;
         _tmp33 = (float) (_tmp33 + evaluatePrimaryChain());
         if (_tmp33 >= computeSecondHit()) return _tmp33;
         float _tmp34 = 7801.0f;
-        _tmp34 = (float) (_tmp34 + findFirstPassingInt2());
+        _tmp34 = _tmp34 + findFirstPassingInt2();
         if (_tmp34 >= computeDoubleScore3()) return _tmp34;
         float _tmp35 = 6324.0f;
-        _tmp35 = (float) (_tmp35 + findIntThreshold2());
+        _tmp35 = _tmp35 + findIntThreshold2();
         if (_tmp35 >= firstThresholdScore()) return _tmp35;
         float _tmp36 = 5283.0f;
-        _tmp36 = (float) (_tmp36 + computeFloatScore());
+        _tmp36 = _tmp36 + computeFloatScore();
         if (_tmp36 >= findThresholdScore()) return _tmp36;
         float _tmp37 = 8483.0f;
-        _tmp37 = (float) (_tmp37 + searchIntThreshold());
+        _tmp37 = _tmp37 + searchIntThreshold();
         if (_tmp37 >= findFirstPassingInt()) return _tmp37;
         float _tmp38 = 5047.0f;
         _tmp38 = (float) (_tmp38 + searchDoubleScore());
         if (_tmp38 >= computeScore2()) return _tmp38;
         float _tmp39 = 5249.0f;
-        _tmp39 = (float) (_tmp39 + evaluateSecondStage());
+        _tmp39 = _tmp39 + evaluateSecondStage();
         if (_tmp39 >= findPassingFloatTotal()) return _tmp39;
         float _tmp3A = 3014.0f;
-        _tmp3A = (float) (_tmp3A + calculateFloatScore());
+        _tmp3A = _tmp3A + calculateFloatScore();
         if (_tmp3A >= accumulateDoubleTotal()) return _tmp3A;
         float _tmp3B = 5182.0f;
-        _tmp3B = (float) (_tmp3B + computeIndex());
+        _tmp3B = _tmp3B + computeIndex();
         if (_tmp3B >= findIntLimit()) return _tmp3B;
         float _tmp3C = 7411.0f;
-        _tmp3C = (float) (_tmp3C + computeFloatScore());
+        _tmp3C = _tmp3C + computeFloatScore();
         if (_tmp3C >= computeFloatScore2()) return _tmp3C;
         float _tmp3D = 3105.0f;
         _tmp3D = (float) (_tmp3D + accumulateDouble());
         if (_tmp3D >= searchIntTotal()) return _tmp3D;
         float _tmp3E = 7388.0f;
-        _tmp3E = (float) (_tmp3E + computeLevel());
+        _tmp3E = _tmp3E + computeLevel();
         if (_tmp3E >= findFirstReachableDouble()) return _tmp3E;
         float _tmp3F = 6926.0f;
-        _tmp3F = (float) (_tmp3F + computeIntScore2());
+        _tmp3F = _tmp3F + computeIntScore2();
         if (_tmp3F >= evaluateSecondStage()) return _tmp3F;
         // This return is reached only after all 54 steps miss, including any step whose sum or
         // threshold was NaN.
@@ -9660,7 +9651,7 @@ public class ThresholdScorer {
         if (v >= findIntThreshold3()) {
             return v;
         }
-        v = 4379.0 + (double) computeScoreA();
+        v = 4379.0 + computeScoreA();
         if (v >= evaluatePrimary()) {
             return v;
         }
@@ -9676,15 +9667,15 @@ public class ThresholdScorer {
         if (v >= accumulateScore()) {
             return v;
         }
-        v = 2250.0 + (double) computeFallbackScore();
+        v = 2250.0 + computeFallbackScore();
         if (v >= scaleFactor()) {
             return v;
         }
-        v = 4491.0 + (double) computeCarryScore();
+        v = 4491.0 + computeCarryScore();
         if (v >= accumulateScore()) {
             return v;
         }
-        v = 7659.0 + (double) computeSpillScore();
+        v = 7659.0 + computeSpillScore();
         if (v >= calculateFloatScore()) {
             return v;
         }
@@ -9696,7 +9687,7 @@ public class ThresholdScorer {
         if (v >= computeScoreB()) {
             return v;
         }
-        v = 2557.0 + (double) probeSecondThreshold();
+        v = 2557.0 + probeSecondThreshold();
         if (v >= findThresholdScore()) {
             return v;
         }
@@ -9748,7 +9739,7 @@ public class ThresholdScorer {
         if (v >= weightCount()) {
             return v;
         }
-        v = 2421.0 + (double) decayRatio();
+        v = 2421.0 + decayRatio();
         if (v >= searchFloatTotal()) {
             return v;
         }
@@ -9776,7 +9767,7 @@ public class ThresholdScorer {
         if (v >= computeLoafValue()) {
             return v;
         }
-        v = 9767.0 + (double) computeFallbackScore();
+        v = 9767.0 + computeFallbackScore();
         if (v >= computeScore()) {
             return v;
         }
@@ -9810,7 +9801,7 @@ public class ThresholdScorer {
         if (v >= offsetCount()) {
             return v;
         }
-        v = 8146.0 + (double) decayRatio();
+        v = 8146.0 + decayRatio();
         if (v >= rangeLevel()) {
             return v;
         }
@@ -9844,11 +9835,11 @@ public class ThresholdScorer {
         if (v >= marginRatio()) {
             return v;
         }
-        v = 7521.0 + (double) firstReachedExcess();
+        v = 7521.0 + firstReachedExcess();
         if (v >= bufferCount()) {
             return v;
         }
-        v = 2487.0 + (double) computeFallbackScore();
+        v = 2487.0 + computeFallbackScore();
         if (v >= computeCarryScore()) {
             return v;
         }
@@ -9856,7 +9847,7 @@ public class ThresholdScorer {
         if (v >= hitRatio()) {
             return v;
         }
-        v = 4809.0 + (double) computeRatioScore();
+        v = 4809.0 + computeRatioScore();
         if (v >= feedbackLevel()) {
             return v;
         }
@@ -9889,7 +9880,7 @@ public class ThresholdScorer {
         leadCount();
         hitRatio();
         secondReachesValue();
-        double v = 1116.0 + (double) thresholdRatio();
+        double v = 1116.0 + thresholdRatio();
         if (v >= pickLeadValue()) {
             return v;
         }
@@ -9913,11 +9904,11 @@ public class ThresholdScorer {
         if (v >= rangeLevel()) {
             return v;
         }
-        v = 5795.0 + (double) spreadRatio();
+        v = 5795.0 + spreadRatio();
         if (v >= upperBound()) {
             return v;
         }
-        v = 3205.0 + (double) noiseRatio();
+        v = 3205.0 + noiseRatio();
         if (v >= computeIntScore()) {
             return v;
         }
@@ -9927,7 +9918,7 @@ public class ThresholdScorer {
         if (v >= scoreFirstPass()) {
             return v;
         }
-        v = 1883.0 + (double) computeRatioScore();
+        v = 1883.0 + computeRatioScore();
         if (v >= thresholdRatio()) {
             return v;
         }
@@ -9955,7 +9946,7 @@ public class ThresholdScorer {
         if (v >= computeFirstHit()) {
             return v;
         }
-        v = 6270.0 + (double) computeRatioScore();
+        v = 6270.0 + computeRatioScore();
         if (v >= searchIntLevel()) {
             return v;
         }
@@ -9975,11 +9966,11 @@ public class ThresholdScorer {
         if (v >= driftLevel()) {
             return v;
         }
-        v = 7845.0 + (double) computeCarryScore();
+        v = 7845.0 + computeCarryScore();
         if (v >= computeSpillScore()) {
             return v;
         }
-        v = 9224.0 + (double) computeCarryScore();
+        v = 9224.0 + computeCarryScore();
         if (v >= pickLeadValue()) {
             return v;
         }
@@ -10037,7 +10028,7 @@ public class ThresholdScorer {
         if (v >= accumulateTally()) {
             return v;
         }
-        v = 8772.0 + (double) firstReachedExcess();
+        v = 8772.0 + firstReachedExcess();
         if (v >= findLimit()) {
             return v;
         }
@@ -10066,7 +10057,7 @@ public class ThresholdScorer {
         if (v >= computeFallbackScore()) {
             return v;
         }
-        v = 7000.0 + (double) peakRatio();
+        v = 7000.0 + peakRatio();
         if (v >= findThresholdScore()) {
             return v;
         }
@@ -10074,7 +10065,7 @@ public class ThresholdScorer {
         if (v >= accumulateTally()) {
             return v;
         }
-        v = 3540.0 + (double) probeSecondThreshold();
+        v = 3540.0 + probeSecondThreshold();
         if (v >= edgeRatio()) {
             return v;
         }
@@ -10082,7 +10073,7 @@ public class ThresholdScorer {
         if (v >= noiseRatio()) {
             return v;
         }
-        v = 8713.0 + (double) thresholdRatio();
+        v = 8713.0 + thresholdRatio();
         if (v >= firstReachedExcess()) {
             return v;
         }
@@ -10110,7 +10101,7 @@ public class ThresholdScorer {
         if (v >= upperBound()) {
             return v;
         }
-        v = 6848.0 + (double) probeSecondThreshold();
+        v = 6848.0 + probeSecondThreshold();
         if (v >= findLimit()) {
             return v;
         }
@@ -10140,19 +10131,19 @@ public class ThresholdScorer {
         // Order is the contract: a passing check hides every later one. Because the test is >=, a
         // sum equal to its threshold passes. The (float) cast rounds the sum when the addition was
         // done in double.
-        float attempt1 = (float) (3953.0F + computeIntBase());
+        float attempt1 = 3953.0F + computeIntBase();
         if (attempt1 >= computeFirstHit()) {return attempt1;}
-        float attempt2 = (float) (3359.0F + calculateFloatScore());
+        float attempt2 = 3359.0F + calculateFloatScore();
         if (attempt2 >= searchFloatLevel()) {return attempt2;}
-        float attempt3 = (float) (8138.0F + pickLeadValue());
+        float attempt3 = 8138.0F + pickLeadValue();
         if (attempt3 >= findFloatThreshold()) {return attempt3;}
-        float attempt4 = (float) (5155.0F + computeIntScore());
+        float attempt4 = 5155.0F + computeIntScore();
         // This is a second, separate call to computeIntBase, not the value used in the first
         // check.
         if (attempt4 >= computeIntBase()) {return attempt4;}
         float attempt5 = (float) (9273.0F + firstThresholdScore());
         if (attempt5 >= scoreSecondPass()) {return attempt5;}
-        float attempt6 = (float) (5639.0F + computeBaseScore());
+        float attempt6 = 5639.0F + computeBaseScore();
         if (attempt6 >= evaluatePrimaryChain()) {return attempt6;}
         float attempt7 = (float) (1256.0F + accumulateScore());
         if (attempt7 >= accumulateIntThreshold()) {return attempt7;}
@@ -10160,82 +10151,82 @@ public class ThresholdScorer {
         if (attempt8 >= findIntThreshold3()) {return attempt8;}
         float attempt9 = (float) (8347.0F + findDoubleThreshold());
         if (attempt9 >= findFirstPassingInt()) {return attempt9;}
-        float attempt10 = (float) (6914.0F + computeLevel2());
+        float attempt10 = 6914.0F + computeLevel2();
         if (attempt10 >= evaluatePrimary()) {return attempt10;}
         float attempt11 = (float) (9438.0F + findDoubleThreshold());
         if (attempt11 >= findThresholdScore()) {return attempt11;}
-        float attempt12 = (float) (9539.0F + findFirstReachableFloat());
+        float attempt12 = 9539.0F + findFirstReachableFloat();
         if (attempt12 >= computeScore4()) {return attempt12;}
         float attempt13 = (float) (3730.0F + findDoubleThreshold2());
         if (attempt13 >= firstReachingInt()) {return attempt13;}
-        float attempt14 = (float) (1357.0F + scoreFloatUntilThreshold());
+        float attempt14 = 1357.0F + scoreFloatUntilThreshold();
         if (attempt14 >= findFirstReachableFloat()) {return attempt14;}
         float attempt15 = (float) (3520.0F + probeFirstThreshold());
         if (attempt15 >= pickLeadValue()) {return attempt15;}
         float attempt16 = (float) (4674.0F + calculateDoubleScore());
         if (attempt16 >= searchDoubleScore()) {return attempt16;}
-        float attempt17 = (float) (7927.0F + computeStepwiseCount());
+        float attempt17 = 7927.0F + computeStepwiseCount();
         if (attempt17 >= accumulateSecondPass()) {return attempt17;}
         float attempt18 = (float) (3008.0F + accumulateDoubleToThreshold());
         if (attempt18 >= computeScoreA()) {return attempt18;}
-        float attempt19 = (float) (1584.0F + firstExceedingInt());
+        float attempt19 = 1584.0F + firstExceedingInt();
         if (attempt19 >= scoreFirstPass()) {return attempt19;}
-        float attempt20 = (float) (6700.0F + computeScore());
+        float attempt20 = 6700.0F + computeScore();
         if (attempt20 >= computeStepwiseCount()) {return attempt20;}
-        float attempt21 = (float) (1635.0F + computeScore2());
+        float attempt21 = 1635.0F + computeScore2();
         if (attempt21 >= accumulateDoubleToThreshold()) {return attempt21;}
         // This calls the method itself. As it has already started, the call returns 0 at once, so
         // the sum is 6338.
-        float attempt22 = (float) (6338.0F + searchFloatThreshold());
+        float attempt22 = 6338.0F + searchFloatThreshold();
         if (attempt22 >= computeIndex()) {return attempt22;}
         float attempt23 = (float) (6474.0F + computeScore4());
         if (attempt23 >= computeStepwiseTotal()) {return attempt23;}
-        float attempt24 = (float) (6481.0F + computeIntOffset());
+        float attempt24 = 6481.0F + computeIntOffset();
         if (attempt24 >= computeScoreB()) {return attempt24;}
         float attempt25 = (float) (7379.0F + accumulateScore2());
         if (attempt25 >= findFloatThreshold2()) {return attempt25;}
-        float attempt26 = (float) (9461.0F + findFirstPassingFloat());
+        float attempt26 = 9461.0F + findFirstPassingFloat();
         if (attempt26 >= accumulateDoubleThreshold()) {return attempt26;}
         float attempt27 = (float) (6840.0F + probeSecondThreshold());
         if (attempt27 >= searchDoubleScore()) {return attempt27;}
-        float attempt28 = (float) (4657.0F + computeLevel2());
+        float attempt28 = 4657.0F + computeLevel2();
         if (attempt28 >= evaluatePrimaryChain()) {return attempt28;}
-        float attempt29 = (float) (8296.0F + findFirstPassingInt());
+        float attempt29 = 8296.0F + findFirstPassingInt();
         if (attempt29 >= accumulateDoubleToThreshold()) {return attempt29;}
-        float attempt30 = (float) (8112.0F + searchIntTotal());
+        float attempt30 = 8112.0F + searchIntTotal();
         if (attempt30 >= probeFirstThreshold()) {return attempt30;}
-        float attempt31 = (float) (1137.0F + computeStepwiseCount());
+        float attempt31 = 1137.0F + computeStepwiseCount();
         if (attempt31 >= computeFloatScore()) {return attempt31;}
-        float attempt32 = (float) (9005.0F + computeIntScore2());
+        float attempt32 = 9005.0F + computeIntScore2();
         if (attempt32 >= evaluateSecondary()) {return attempt32;}
         float attempt33 = (float) (7875.0F + accumulateScore2());
         if (attempt33 >= computeBaseScore()) {return attempt33;}
-        float attempt34 = (float) (2733.0F + accumulateTally());
+        float attempt34 = 2733.0F + accumulateTally();
         if (attempt34 >= computeIntLevel()) {return attempt34;}
-        float attempt35 = (float) (6878.0F + firstExceedingFloat());
+        float attempt35 = 6878.0F + firstExceedingFloat();
         if (attempt35 >= findFloatThreshold2()) {return attempt35;}
-        float attempt36 = (float) (8160.0F + findFirstPassingFloat2());
+        float attempt36 = 8160.0F + findFirstPassingFloat2();
         if (attempt36 >= findDoubleThreshold()) {return attempt36;}
         float attempt37 = (float) (7342.0F + firstThresholdScore());
         if (attempt37 >= findIntThreshold3()) {return attempt37;}
         // This is a second call back into this method, which also returns 0 at once.
-        float attempt38 = (float) (8516.0F + searchFloatThreshold());
+        float attempt38 = 8516.0F + searchFloatThreshold();
         if (attempt38 >= searchDoubleTotal()) {return attempt38;}
         float attempt39 = (float) (8915.0F + accumulateDoubleToThreshold());
         if (attempt39 >= computeIntTotal()) {return attempt39;}
-        float attempt40 = (float) (2131.0F + pickLeadValue());
+        float attempt40 = 2131.0F + pickLeadValue();
         if (attempt40 >= computeFloatScore3()) {return attempt40;}
-        float attempt41 = (float) (9496.0F + findIntThreshold());
+        float attempt41 = 9496.0F + findIntThreshold();
         if (attempt41 >= accumulateRating()) {return attempt41;}
         float attempt42 = (float) (5239.0F + accumulateFirstPass());
         if (attempt42 >= computeLevel()) {return attempt42;}
-        float attempt43 = (float) (8018.0F + computeIntBase());
+        float attempt43 = 8018.0F + computeIntBase();
         if (attempt43 >= computeScoreA()) {return attempt43;}
-        float attempt44 = (float) (5731.0F + findIntThreshold3());
+        float attempt44 = 5731.0F + findIntThreshold3();
         if (attempt44 >= pickLeadValue()) {return attempt44;}
-        float attempt45 = (float) (4004.0F + evaluateSecondaryChain());
+        float attempt45 = 4004.0F + evaluateSecondaryChain();
         if (attempt45 >= computeBaseScore()) {return attempt45;}
-        float attempt46 = (float) (6598.0F + findFirstPassingFloat());
+        float attempt46 = 6598.0F + findFirstPassingFloat();
         if (attempt46 >= computeFloatScore()) {return attempt46;}
         // A return of 0 cannot be told apart from a sum of 0 that met its threshold.
         return 0F;
@@ -10257,11 +10248,11 @@ public class ThresholdScorer {
         // (int) truncates a floating sum toward zero, so (int) (6670 + 2.9) gives 6672. NaN
         // becomes 0, and sums beyond the int range clamp to Integer.MIN_VALUE or
         // Integer.MAX_VALUE.
-        int attempt1 = (int) (6670 + accumulateIntThreshold());
+        int attempt1 = 6670 + accumulateIntThreshold();
         if (attempt1 >= findIntThreshold3()) {
             return attempt1;
         }
-        int attempt2 = (int) (2117 + computeScore3());
+        int attempt2 = 2117 + computeScore3();
         if (attempt2 >= searchDoubleScore()) {
             return attempt2;
         }
@@ -10278,11 +10269,11 @@ public class ThresholdScorer {
         if (attempt5 >= searchFloatLevel()) {
             return attempt5;
         }
-        int attempt6 = (int) (5154 + computeIndex());
+        int attempt6 = 5154 + computeIndex();
         if (attempt6 >= findFloatThreshold()) {
             return attempt6;
         }
-        int attempt7 = (int) (2270 + firstReachingInt());
+        int attempt7 = 2270 + firstReachingInt();
         if (attempt7 >= pickLeadValue()) {
             return attempt7;
         }
@@ -10294,7 +10285,7 @@ public class ThresholdScorer {
         if (attempt9 >= scoreDoubleUntilThreshold()) {
             return attempt9;
         }
-        int attempt10 = (int) (8109 + searchIntTotal());
+        int attempt10 = 8109 + searchIntTotal();
         if (attempt10 >= calculateDoubleLevel()) {
             return attempt10;
         }
@@ -10725,7 +10716,7 @@ public class ThresholdScorer {
             return total5169;
         }
         float base4805 = 4805.0F;
-        float total4805 = (float) (base4805 + scaleFactor());
+        float total4805 = base4805 + scaleFactor();
         if (total4805 >= acceleration()) {
             return total4805;
         }
@@ -10855,7 +10846,7 @@ public class ThresholdScorer {
             return total9120;
         }
         int total2636 = 2636;
-        total2636 = (int) (total2636 + stepSize());
+        total2636 = total2636 + stepSize();
         if (total2636 >= marginValue()) {
             return total2636;
         }
@@ -10880,7 +10871,7 @@ public class ThresholdScorer {
             return total3398;
         }
         int total4638 = 4638;
-        total4638 = (int) (total4638 + stepSize());
+        total4638 = total4638 + stepSize();
         if (total4638 >= boundValue()) {
             return total4638;
         }
@@ -10900,7 +10891,7 @@ public class ThresholdScorer {
             return total1008;
         }
         int total7530 = 7530;
-        total7530 = (int) (total7530 + stepSize());
+        total7530 = total7530 + stepSize();
         if (total7530 >= bucketCount()) {
             return total7530;
         }
@@ -12482,7 +12473,7 @@ public class ThresholdScorer {
             return seventhSum;
         }
         double eighthSum = 1256.0;
-        eighthSum += (double) tundraWeight();
+        eighthSum += tundraWeight();
         if (eighthSum >= prairieCount()) {
             return eighthSum;
         }
@@ -12497,7 +12488,7 @@ public class ThresholdScorer {
             return tenthSum;
         }
         double eleventhSum = 2333.0;
-        eleventhSum += (double) juniperWeight();
+        eleventhSum += juniperWeight();
         if (eleventhSum >= duneScore()) {
             return eleventhSum;
         }
@@ -12512,7 +12503,7 @@ public class ThresholdScorer {
             return thirteenthSum;
         }
         double fourteenthSum = 1576.0;
-        fourteenthSum += (double) deltaWeight();
+        fourteenthSum += deltaWeight();
         if (fourteenthSum >= quartzWeight()) {
             return fourteenthSum;
         }
@@ -12532,12 +12523,12 @@ public class ThresholdScorer {
             return seventeenthSum;
         }
         double eighteenthSum = 7938.0;
-        eighteenthSum += (double) umberWeight();
+        eighteenthSum += umberWeight();
         if (eighteenthSum >= nettleCount()) {
             return eighteenthSum;
         }
         double nineteenthSum = 8868.0;
-        nineteenthSum += (double) urchinWeight();
+        nineteenthSum += urchinWeight();
         if (nineteenthSum >= cliffWeight()) {
             return nineteenthSum;
         }
@@ -12552,7 +12543,7 @@ public class ThresholdScorer {
             return twentyFirstSum;
         }
         double twentySecondSum = 5940.0;
-        twentySecondSum += (double) ridgeWeight();
+        twentySecondSum += ridgeWeight();
         if (twentySecondSum >= timberCount()) {
             return twentySecondSum;
         }
@@ -12599,7 +12590,7 @@ public class ThresholdScorer {
             return thirtiethSum;
         }
         double thirtyFirstSum = 3241.0;
-        thirtyFirstSum += (double) quartzWeight();
+        thirtyFirstSum += quartzWeight();
         if (thirtyFirstSum >= valeScore()) {
             return thirtyFirstSum;
         }
@@ -12734,7 +12725,7 @@ public class ThresholdScorer {
             return ninthSum;
         }
         double tenthSum = 7383.0;
-        tenthSum += (double) urchinWeight();
+        tenthSum += urchinWeight();
         if (tenthSum >= savannaCount()) {
             return tenthSum;
         }
@@ -12756,12 +12747,12 @@ public class ThresholdScorer {
             return thirteenthSum;
         }
         double fourteenthSum = 1728.0;
-        fourteenthSum += (double) yarrowWeight();
+        fourteenthSum += yarrowWeight();
         if (fourteenthSum >= riverScore()) {
             return fourteenthSum;
         }
         double fifteenthSum = 4108.0;
-        fifteenthSum += (double) quillWeight();
+        fifteenthSum += quillWeight();
         if (fifteenthSum >= irisScore()) {
             return fifteenthSum;
         }
@@ -12778,7 +12769,7 @@ public class ThresholdScorer {
             return seventeenthSum;
         }
         double eighteenthSum = 7694.0;
-        eighteenthSum += (double) cliffWeight();
+        eighteenthSum += cliffWeight();
         if (eighteenthSum >= uplandWeight()) {
             return eighteenthSum;
         }
@@ -12793,7 +12784,7 @@ public class ThresholdScorer {
             return twentiethSum;
         }
         double twentyFirstSum = 9231.0;
-        twentyFirstSum += (double) yarrowWeight();
+        twentyFirstSum += yarrowWeight();
         if (twentyFirstSum >= oakCount()) {
             return twentyFirstSum;
         }
@@ -12808,7 +12799,7 @@ public class ThresholdScorer {
             return twentyThirdSum;
         }
         double twentyFourthSum = 6349.0;
-        twentyFourthSum += (double) juniperWeight();
+        twentyFourthSum += juniperWeight();
         if (twentyFourthSum >= uplandWeight()) {
             return twentyFourthSum;
         }
@@ -12818,22 +12809,22 @@ public class ThresholdScorer {
             return twentyFifthSum;
         }
         double twentySixthSum = 5075.0;
-        twentySixthSum += (double) yarrowWeight();
+        twentySixthSum += yarrowWeight();
         if (twentySixthSum >= yuccaCount()) {
             return twentySixthSum;
         }
         double twentySeventhSum = 3692.0;
-        twentySeventhSum += (double) juniperWeight();
+        twentySeventhSum += juniperWeight();
         if (twentySeventhSum >= peakCount()) {
             return twentySeventhSum;
         }
         double twentyEighthSum = 4912.0;
-        twentyEighthSum += (double) uplandWeight();
+        twentyEighthSum += uplandWeight();
         if (twentyEighthSum >= cedarWeight()) {
             return twentyEighthSum;
         }
         double twentyNinthSum = 9621.0;
-        twentyNinthSum += (double) ridgeWeight();
+        twentyNinthSum += ridgeWeight();
         if (twentyNinthSum >= yarrowWeight()) {
             return twentyNinthSum;
         }
@@ -12875,7 +12866,7 @@ public class ThresholdScorer {
             return thirtySixthSum;
         }
         double thirtySeventhSum = 3796.0;
-        thirtySeventhSum += (double) tundraWeight();
+        thirtySeventhSum += tundraWeight();
         if (thirtySeventhSum >= cliffWeight()) {
             return thirtySeventhSum;
         }
@@ -12895,7 +12886,7 @@ public class ThresholdScorer {
             return fortiethSum;
         }
         double fortyFirstSum = 3170.0;
-        fortyFirstSum += (double) mossWeight();
+        fortyFirstSum += mossWeight();
         if (fortyFirstSum >= oasisCount()) {
             return fortyFirstSum;
         }
@@ -12905,12 +12896,12 @@ public class ThresholdScorer {
             return fortySecondSum;
         }
         double fortyThirdSum = 3177.0;
-        fortyThirdSum += (double) amberWeight();
+        fortyThirdSum += amberWeight();
         if (fortyThirdSum >= anchorScore()) {
             return fortyThirdSum;
         }
         double fortyFourthSum = 6028.0;
-        fortyFourthSum += (double) forestWeight();
+        fortyFourthSum += forestWeight();
         if (fortyFourthSum >= canyonCount()) {
             return fortyFourthSum;
         }
@@ -12920,7 +12911,7 @@ public class ThresholdScorer {
             return fortyFifthSum;
         }
         double fortySixthSum = 6605.0;
-        fortySixthSum += (double) pebbleWeight();
+        fortySixthSum += pebbleWeight();
         if (fortySixthSum >= needleCount()) {
             return fortySixthSum;
         }
@@ -14112,7 +14103,7 @@ public class ThresholdScorer {
 			return total6009;
 		}
 		float start1183 = 1183.0F;
-		float total1183 = (float) (start1183 + driftWeight());
+		float total1183 = start1183 + driftWeight();
 		if (total1183 >= cutoffCount()) {
 			return total1183;
 		}
@@ -14139,7 +14130,7 @@ public class ThresholdScorer {
 			return total1026;
 		}
 		float start1687 = 1687.0F;
-		float total1687 = (float) (start1687 + driftWeight());
+		float total1687 = start1687 + driftWeight();
 		if (total1687 >= spreadCount()) {
 			return total1687;
 		}
@@ -14260,7 +14251,7 @@ public class ThresholdScorer {
 		floorFactor();
 		ceilingWeight();
 		double total7872 = 7872.0;
-		total7872 += (double) endFactor();
+		total7872 += endFactor();
 		if (total7872 >= endWeight()) {
 			return total7872;
 		}
@@ -14280,7 +14271,7 @@ public class ThresholdScorer {
 			return total1063;
 		}
 		double total5515 = 5515.0;
-		total5515 += (double) lowerFactor();
+		total5515 += lowerFactor();
 		if (total5515 >= marginWeight()) {
 			return total5515;
 		}
@@ -14300,17 +14291,17 @@ public class ThresholdScorer {
 			return total4260;
 		}
 		double total6819 = 6819.0;
-		total6819 += (double) endFactor();
+		total6819 += endFactor();
 		if (total6819 >= endCount()) {
 			return total6819;
 		}
 		double total6042 = 6042.0;
-		total6042 += (double) upperFactor();
+		total6042 += upperFactor();
 		if (total6042 >= meanWeight()) {
 			return total6042;
 		}
 		double total5434 = 5434.0;
-		total5434 += (double) stepFactor();
+		total5434 += stepFactor();
 		if (total5434 >= decayWeight()) {
 			return total5434;
 		}
@@ -14320,7 +14311,7 @@ public class ThresholdScorer {
 			return total4292;
 		}
 		double total5666 = 5666.0;
-		total5666 += (double) driftFactor();
+		total5666 += driftFactor();
 		if (total5666 >= lowerCount()) {
 			return total5666;
 		}
@@ -14345,7 +14336,7 @@ public class ThresholdScorer {
 			return total2953;
 		}
 		double total5947 = 5947.0;
-		total5947 += (double) offsetFactor();
+		total5947 += offsetFactor();
 		if (total5947 >= peakWeight()) {
 			return total5947;
 		}
@@ -14370,17 +14361,17 @@ public class ThresholdScorer {
 			return total8012;
 		}
 		double total7283 = 7283.0;
-		total7283 += (double) endFactor();
+		total7283 += endFactor();
 		if (total7283 >= upperWeight()) {
 			return total7283;
 		}
 		double total8162 = 8162.0;
-		total8162 += (double) peakFactor();
+		total8162 += peakFactor();
 		if (total8162 >= meanCount()) {
 			return total8162;
 		}
 		double total5972 = 5972.0;
-		total5972 += (double) limitFactor();
+		total5972 += limitFactor();
 		if (total5972 >= gainCount()) {
 			return total5972;
 		}
@@ -14467,7 +14458,7 @@ public class ThresholdScorer {
 			return total3213;
 		}
 		double total9671 = 9671.0;
-		total9671 += (double) upperFactor();
+		total9671 += upperFactor();
 		if (total9671 >= gainFactor()) {
 			return total9671;
 		}
@@ -14487,7 +14478,7 @@ public class ThresholdScorer {
 			return total2451;
 		}
 		double total4475 = 4475.0;
-		total4475 += (double) baseFactor();
+		total4475 += baseFactor();
 		if (total4475 >= peakCount()) {
 			return total4475;
 		}
@@ -14512,12 +14503,12 @@ public class ThresholdScorer {
 			return total3021;
 		}
 		double total4248 = 4248.0;
-		total4248 += (double) endFactor();
+		total4248 += endFactor();
 		if (total4248 >= ceilingCount()) {
 			return total4248;
 		}
 		double total9037 = 9037.0;
-		total9037 += (double) baseFactor();
+		total9037 += baseFactor();
 		if (total9037 >= rangeWeight()) {
 			return total9037;
 		}
@@ -16037,7 +16028,7 @@ public class ThresholdScorer {
             return stage6;
         }
         int stage7 = 7356;
-        stage7 = (int) (stage7 + evaluateSecondaryChain());
+        stage7 = stage7 + evaluateSecondaryChain();
         if (stage7 >= computeBaseScore()) {
             return stage7;
         }
@@ -16159,7 +16150,7 @@ public class ThresholdScorer {
             return stage30;
         }
         int stage31 = 5665;
-        int stage31Sum = (int) (stage31 + evaluateSecondaryChain());
+        int stage31Sum = stage31 + evaluateSecondaryChain();
         if (stage31Sum >= computeStepwiseTotal()) {
             return stage31Sum;
         }
@@ -16282,7 +16273,7 @@ public class ThresholdScorer {
             return stage54;
         }
         int stage55 = 3283;
-        stage55 = (int) (stage55 + evaluateSecondaryChain());
+        stage55 = stage55 + evaluateSecondaryChain();
         if (stage55 >= searchIntScore()) {
             return stage55;
         }
@@ -18560,7 +18551,7 @@ public class ThresholdScorer {
             return byFirstPass;
         }
         int bySecondaryChain = 9074;
-        bySecondaryChain = (int) (bySecondaryChain + evaluateSecondaryChain());
+        bySecondaryChain = bySecondaryChain + evaluateSecondaryChain();
         if (bySecondaryChain >= firstReachedSum()) {
             return bySecondaryChain;
         }
@@ -18940,7 +18931,7 @@ public class ThresholdScorer {
             return byDoubleScore2;
         }
         float byPrimary = 4612.0F;
-        byPrimary = (float) (byPrimary + evaluatePrimary());
+        byPrimary = byPrimary + evaluatePrimary();
         if (byPrimary >= findPassingFloatTotal()) {
             return byPrimary;
         }
@@ -19006,9 +18997,8 @@ public class ThresholdScorer {
         // getters again instead of reusing a value read in an earlier step.
         double sumFrom6632 = 6632.0;
         // For example, if fallRate() gives 100 the sum is 6732, which is returned when
-        // startIndex() is at most 6732. The cast makes the addition happen in double, so an
-        // integer term cannot overflow here.
-        sumFrom6632 += (double) fallRate();
+        // startIndex() is at most 6732.
+        sumFrom6632 += fallRate();
         // A NaN term or threshold makes this comparison false, so the step falls through rather
         // than returning.
         if (sumFrom6632 >= startIndex()) {
@@ -19020,7 +19010,7 @@ public class ThresholdScorer {
             return sumFrom3933;
         }
         double sumFrom4110 = 4110.0;
-        sumFrom4110 += (double) signalLevel();
+        sumFrom4110 += signalLevel();
         if (sumFrom4110 >= cutoffValue()) {
             return sumFrom4110;
         }
@@ -19030,7 +19020,7 @@ public class ThresholdScorer {
             return sumFrom3884;
         }
         double sumFrom6539 = 6539.0;
-        sumFrom6539 += (double) edgeWeight();
+        sumFrom6539 += edgeWeight();
         if (sumFrom6539 >= tickCount()) {
             return sumFrom6539;
         }
@@ -19070,7 +19060,7 @@ public class ThresholdScorer {
             return sumFrom1134;
         }
         double sumFrom7158 = 7158.0;
-        sumFrom7158 += (double) inputWeight();
+        sumFrom7158 += inputWeight();
         if (sumFrom7158 >= marginValue()) {
             return sumFrom7158;
         }
@@ -19080,7 +19070,7 @@ public class ThresholdScorer {
             return sumFrom2929;
         }
         double sumFrom7687 = 7687.0;
-        sumFrom7687 += (double) skewAmount();
+        sumFrom7687 += skewAmount();
         if (sumFrom7687 >= ceilingValue()) {
             return sumFrom7687;
         }
@@ -19090,7 +19080,7 @@ public class ThresholdScorer {
             return sumFrom9838;
         }
         double sumFrom1702 = 1702.0;
-        sumFrom1702 += (double) skewAmount();
+        sumFrom1702 += skewAmount();
         if (sumFrom1702 >= noiseLevel()) {
             return sumFrom1702;
         }
@@ -19100,17 +19090,17 @@ public class ThresholdScorer {
             return sumFrom8392;
         }
         double sumFrom4945 = 4945.0;
-        sumFrom4945 += (double) primaryWeight();
+        sumFrom4945 += primaryWeight();
         if (sumFrom4945 >= fallbackWeight()) {
             return sumFrom4945;
         }
         double sumFrom4092 = 4092.0;
-        sumFrom4092 += (double) dampAmount();
+        sumFrom4092 += dampAmount();
         if (sumFrom4092 >= secondReachedSum()) {
             return sumFrom4092;
         }
         double sumFrom8623 = 8623.0;
-        sumFrom8623 += (double) signalLevel();
+        sumFrom8623 += signalLevel();
         if (sumFrom8623 >= trailWeight()) {
             return sumFrom8623;
         }
@@ -19125,12 +19115,12 @@ public class ThresholdScorer {
             return sumFrom5098;
         }
         double sumFrom3106 = 3106.0;
-        sumFrom3106 += (double) flowRate();
+        sumFrom3106 += flowRate();
         if (sumFrom3106 >= ceilingValue()) {
             return sumFrom3106;
         }
         double sumFrom8245 = 8245.0;
-        sumFrom8245 += (double) blendRatio();
+        sumFrom8245 += blendRatio();
         if (sumFrom8245 >= slotCount()) {
             return sumFrom8245;
         }
@@ -19150,7 +19140,7 @@ public class ThresholdScorer {
             return sumFrom6071;
         }
         double sumFrom6715 = 6715.0;
-        sumFrom6715 += (double) tertiaryWeight();
+        sumFrom6715 += tertiaryWeight();
         if (sumFrom6715 >= blockSize()) {
             return sumFrom6715;
         }
@@ -19169,12 +19159,12 @@ public class ThresholdScorer {
             return sumFrom6476;
         }
         double sumFrom5049 = 5049.0;
-        sumFrom5049 += (double) slackAmount();
+        sumFrom5049 += slackAmount();
         if (sumFrom5049 >= lowerLimit()) {
             return sumFrom5049;
         }
         double sumFrom2881 = 2881.0;
-        sumFrom2881 += (double) fillRatio();
+        sumFrom2881 += fillRatio();
         if (sumFrom2881 >= peakValue()) {
             return sumFrom2881;
         }
@@ -19184,7 +19174,7 @@ public class ThresholdScorer {
             return sumFrom7802;
         }
         double sumFrom8801 = 8801.0;
-        sumFrom8801 += (double) lossRate();
+        sumFrom8801 += lossRate();
         if (sumFrom8801 >= carryValue()) {
             return sumFrom8801;
         }
@@ -19209,7 +19199,7 @@ public class ThresholdScorer {
             return sumFrom2008;
         }
         double sumFrom8799 = 8799.0;
-        sumFrom8799 += (double) mixRatio();
+        sumFrom8799 += mixRatio();
         if (sumFrom8799 >= tickCount()) {
             return sumFrom8799;
         }
@@ -19229,7 +19219,7 @@ public class ThresholdScorer {
             return sumFrom2246;
         }
         double sumFrom9737 = 9737.0;
-        sumFrom9737 += (double) passRatio();
+        sumFrom9737 += passRatio();
         if (sumFrom9737 >= pageCount()) {
             return sumFrom9737;
         }
@@ -19254,7 +19244,7 @@ public class ThresholdScorer {
             return sumFrom1603;
         }
         double sumFrom4015 = 4015.0;
-        sumFrom4015 += (double) primaryWeight();
+        sumFrom4015 += primaryWeight();
         if (sumFrom4015 >= boostAmount()) {
             return sumFrom4015;
         }
@@ -19278,17 +19268,17 @@ public class ThresholdScorer {
             return sumFrom6849;
         }
         double sumFrom2038 = 2038.0;
-        sumFrom2038 += (double) leadWeight();
+        sumFrom2038 += leadWeight();
         if (sumFrom2038 >= fallRate()) {
             return sumFrom2038;
         }
         double sumFrom1191 = 1191.0;
-        sumFrom1191 += (double) primaryWeight();
+        sumFrom1191 += primaryWeight();
         if (sumFrom1191 >= chunkSize()) {
             return sumFrom1191;
         }
         double sumFrom6403 = 6403.0;
-        sumFrom6403 += (double) alertLevel();
+        sumFrom6403 += alertLevel();
         if (sumFrom6403 >= tailIndex()) {
             return sumFrom6403;
         }
@@ -19333,12 +19323,12 @@ public class ThresholdScorer {
             return sumFrom4991;
         }
         double sumFrom9482 = 9482.0;
-        sumFrom9482 += (double) passRatio();
+        sumFrom9482 += passRatio();
         if (sumFrom9482 >= retryCount()) {
             return sumFrom9482;
         }
         double sumFrom2801 = 2801.0;
-        sumFrom2801 += (double) alertLevel();
+        sumFrom2801 += alertLevel();
         if (sumFrom2801 >= floorValue()) {
             return sumFrom2801;
         }
@@ -19387,7 +19377,7 @@ public class ThresholdScorer {
             return sumFrom7546;
         }
         double sumFrom5479 = 5479.0;
-        sumFrom5479 += (double) fallRate();
+        sumFrom5479 += fallRate();
         if (sumFrom5479 >= phaseOffset()) {
             return sumFrom5479;
         }
@@ -19422,7 +19412,7 @@ public class ThresholdScorer {
             return sumFrom3908;
         }
         double sumFrom4456 = 4456.0;
-        sumFrom4456 += (double) outputWeight();
+        sumFrom4456 += outputWeight();
         if (sumFrom4456 >= passRatio()) {
             return sumFrom4456;
         }
@@ -19432,7 +19422,7 @@ public class ThresholdScorer {
             return sumFrom6449;
         }
         double sumFrom8219 = 8219.0;
-        sumFrom8219 += (double) leadWeight();
+        sumFrom8219 += leadWeight();
         if (sumFrom8219 >= fallRate()) {
             return sumFrom8219;
         }
@@ -19442,7 +19432,7 @@ public class ThresholdScorer {
             return sumFrom4156;
         }
         double sumFrom1170 = 1170.0;
-        sumFrom1170 += (double) tertiaryWeight();
+        sumFrom1170 += tertiaryWeight();
         if (sumFrom1170 >= headIndex()) {
             return sumFrom1170;
         }
@@ -19477,22 +19467,22 @@ public class ThresholdScorer {
             return sumFrom4324;
         }
         double sumFrom5368 = 5368.0;
-        sumFrom5368 += (double) passRatio();
+        sumFrom5368 += passRatio();
         if (sumFrom5368 >= flowRate()) {
             return sumFrom5368;
         }
         double sumFrom1922 = 1922.0;
-        sumFrom1922 += (double) noiseLevel();
+        sumFrom1922 += noiseLevel();
         if (sumFrom1922 >= hitRatio()) {
             return sumFrom1922;
         }
         double sumFrom6407 = 6407.0;
-        sumFrom6407 += (double) inputWeight();
+        sumFrom6407 += inputWeight();
         if (sumFrom6407 >= alertLevel()) {
             return sumFrom6407;
         }
         double sumFrom6632 = 6632.0;
-        sumFrom6632 += (double) secondaryWeight();
+        sumFrom6632 += secondaryWeight();
         if (sumFrom6632 >= noiseLevel()) {
             return sumFrom6632;
         }
@@ -19512,22 +19502,22 @@ public class ThresholdScorer {
             return sumFrom8304;
         }
         double sumFrom5377 = 5377.0;
-        sumFrom5377 += (double) tertiaryWeight();
+        sumFrom5377 += tertiaryWeight();
         if (sumFrom5377 >= spreadFactor()) {
             return sumFrom5377;
         }
         double sumFrom6488 = 6488.0;
-        sumFrom6488 += (double) coreWeight();
+        sumFrom6488 += coreWeight();
         if (sumFrom6488 >= peakValue()) {
             return sumFrom6488;
         }
         double sumFrom4154 = 4154.0;
-        sumFrom4154 += (double) boostAmount();
+        sumFrom4154 += boostAmount();
         if (sumFrom4154 >= endIndex()) {
             return sumFrom4154;
         }
         double sumFrom7808 = 7808.0;
-        sumFrom7808 += (double) tertiaryWeight();
+        sumFrom7808 += tertiaryWeight();
         if (sumFrom7808 >= reserveValue()) {
             return sumFrom7808;
         }
@@ -21471,7 +21461,7 @@ public class ThresholdScorer {
 			return backCell;
 		}
 		backCell = 3774.0F;
-		backCell = (float) (backCell + evaluateSecondaryChain());
+		backCell = backCell + evaluateSecondaryChain();
 		if (backCell >= computeIntScore2()) {
 			return backCell;
 		}
@@ -22027,7 +22017,7 @@ public class ThresholdScorer {
             return value17;
         }
         double value18 = 8907.0;
-        value18 += (double) computeAltScore2();
+        value18 += computeAltScore2();
         // computeAltScore2() is the threshold here and is called again as the threshold of
         // value19. The two calls are separate and need not agree.
         if (value18 >= accumulateIntThreshold()) {
@@ -22356,7 +22346,7 @@ public class ThresholdScorer {
             return value36;
         }
         double value37 = 8728.0;
-        value37 += (double) computeCountTwo();
+        value37 += computeCountTwo();
         if (value37 >= computeScore4()) {
             return value37;
         }
@@ -22443,7 +22433,7 @@ public class ThresholdScorer {
             return value52;
         }
         double value53 = 5099.0;
-        value53 += (double) computeAltScore2();
+        value53 += computeAltScore2();
         if (value53 >= searchIntScore()) {
             return value53;
         }
@@ -22587,7 +22577,7 @@ public class ThresholdScorer {
             return total6924;
         }
         int total4369 = 4369;
-        total4369 = (int)(total4369 + evaluateSecondaryChain());
+        total4369 = total4369 + evaluateSecondaryChain();
         if (total4369 >= computeSecondHit()) {
             return total4369;
         }
@@ -22770,7 +22760,7 @@ public class ThresholdScorer {
             return total6884;
         }
         int total2709 = 2709;
-        total2709 = (int)(total2709 + evaluateSecondaryChain());
+        total2709 = total2709 + evaluateSecondaryChain();
         if (total2709 >= searchDoubleScore()) {
             return total2709;
         }
@@ -23368,7 +23358,7 @@ public class ThresholdScorer {
       return eval130;
     }
     float sum131 = 3739.0f;
-    float eval131 = (float) (sum131 + evaluateSecondaryChain());
+    float eval131 = sum131 + evaluateSecondaryChain();
     if (eval131 >= findFirstPassingInt2()) {
       return eval131;
     }
@@ -23492,9 +23482,7 @@ public class ThresholdScorer {
       return eval151;
     }
     float sum152 = 1295.0f;
-    // The double sum is narrowed after adding, so a value that differs from the base by less than
-    // float spacing can be lost. Near 1295 that spacing is 2^-13.
-    float eval152 = (float) (sum152 + findFirstReachableFloat());
+    float eval152 = sum152 + findFirstReachableFloat();
     if (eval152 >= computeStepwiseTotal()) {
       return eval152;
     }
