@@ -9260,163 +9260,163 @@ public class ThresholdScorer {
         computeBonus();
         // This step shows the pattern used by every step. If accumulateDoubleThreshold() gives
         // 100.5, the sum is 2836.5f, and it is returned when accumulateDouble() is at most 2836.5.
-        float _tmpA = 2736.0f;
+        float sum1 = 2736.0f;
         // The addend is evaluated before the threshold on the next line. Java evaluates left to
         // right, so each step always calls its addend method first and its threshold method
         // second.
-        _tmpA = (float) (_tmpA + accumulateDoubleThreshold());
+        sum1 = (float) (sum1 + accumulateDoubleThreshold());
         // A NaN sum or threshold makes >= false, so that step falls through to the next one and
         // never returns NaN. An infinite sum returns infinity whenever the threshold is finite.
-        if (_tmpA >= accumulateDouble()) return _tmpA;
-        float _tmpB = 9491.0f;
-        _tmpB = (float) (_tmpB + accumulateScore2());
-        if (_tmpB >= computeScore3()) return _tmpB;
-        float _tmpC = 9899.0f;
-        _tmpC = _tmpC + searchIntThreshold();
-        if (_tmpC >= findFirstPassingFloat()) return _tmpC;
-        float _tmpD = 1031.0f;
-        _tmpD = _tmpD + firstReachedSum();
-        if (_tmpD >= findDoubleThreshold2()) return _tmpD;
-        float _tmpE = 6282.0f;
-        _tmpE = (float) (_tmpE + searchDoubleScore());
+        if (sum1 >= accumulateDouble()) return sum1;
+        float sum2 = 9491.0f;
+        sum2 = (float) (sum2 + accumulateScore2());
+        if (sum2 >= computeScore3()) return sum2;
+        float sum3 = 9899.0f;
+        sum3 = sum3 + searchIntThreshold();
+        if (sum3 >= findFirstPassingFloat()) return sum3;
+        float sum4 = 1031.0f;
+        sum4 = sum4 + firstReachedSum();
+        if (sum4 >= findDoubleThreshold2()) return sum4;
+        float sum5 = 6282.0f;
+        sum5 = (float) (sum5 + searchDoubleScore());
         // This calls accumulateDoubleThreshold again instead of reusing the result from the first
         // step. Nothing is cached: having started there, it returns 0 at once.
 
-        if (_tmpE >= accumulateDoubleThreshold()) return _tmpE;
-        float _tmpF = 3961.0f;
-        _tmpF = (float) (_tmpF + findFirstReachableDouble());
-        if (_tmpF >= searchIntThreshold()) return _tmpF;
-        float _tmp10 = 3993.0f;
-        _tmp10 = _tmp10 + computeIndex();
-        if (_tmp10 >= computeFloatScore2()) return _tmp10;
-        float _tmp11 = 8309.0f;
-        _tmp11 = _tmp11 + computeFloatScore3();
-        if (_tmp11 >= computeStepwiseTotal()) return _tmp11;
-        float _tmp12 = 3280.0f;
-        _tmp12 = _tmp12 + accumulateTally();
-        if (_tmp12 >= computeLevel()) return _tmp12;
-        float _tmp13 = 6629.0f;
-        _tmp13 = _tmp13 + findFloatThreshold2();
-        if (_tmp13 >= findIntThreshold3()) return _tmp13;
-        float _tmp14 = 6816.0f;
-        _tmp14 = _tmp14 + searchIntThreshold();
-        if (_tmp14 >= computeIntLevel()) return _tmp14;
-        float _tmp15 = 5546.0f;
-        _tmp15 = _tmp15 + computeBonus();
-        if (_tmp15 >= firstExceedingInt()) return _tmp15;
-        float _tmp16 = 4621.0f;
-        _tmp16 = (float) (_tmp16 + calculateDoubleScore());
-        if (_tmp16 >= computeIntScore2()) return _tmp16;
-        float _tmp17 = 4969.0f;
-        _tmp17 = _tmp17 + findFloatThreshold();
-        if (_tmp17 >= computeBonus()) return _tmp17;
-        float _tmp18 = 8913.0f;
-        _tmp18 = (float) (_tmp18 + accumulateDouble());
-        if (_tmp18 >= evaluatePrimaryChain()) return _tmp18;
-        float _tmp19 = 6803.0f;
-        _tmp19 = (float) (_tmp19 + searchDoubleTotal());
-        if (_tmp19 >= computeFloatScore()) return _tmp19;
-        float _tmp1A = 7190.0f;
-        _tmp1A = _tmp1A + calculateFloatScore();
-        if (_tmp1A >= computeFloatScore3()) return _tmp1A;
-        float _tmp1B = 1068.0f;
-        _tmp1B = _tmp1B + firstExceedingFloat();
-        if (_tmp1B >= calculateDoubleScore()) return _tmp1B;
-        float _tmp1C = 1279.0f;
-        _tmp1C = _tmp1C + computeScore2();
+        if (sum5 >= accumulateDoubleThreshold()) return sum5;
+        float sum6 = 3961.0f;
+        sum6 = (float) (sum6 + findFirstReachableDouble());
+        if (sum6 >= searchIntThreshold()) return sum6;
+        float sum7 = 3993.0f;
+        sum7 = sum7 + computeIndex();
+        if (sum7 >= computeFloatScore2()) return sum7;
+        float sum8 = 8309.0f;
+        sum8 = sum8 + computeFloatScore3();
+        if (sum8 >= computeStepwiseTotal()) return sum8;
+        float sum9 = 3280.0f;
+        sum9 = sum9 + accumulateTally();
+        if (sum9 >= computeLevel()) return sum9;
+        float sum10 = 6629.0f;
+        sum10 = sum10 + findFloatThreshold2();
+        if (sum10 >= findIntThreshold3()) return sum10;
+        float sum11 = 6816.0f;
+        sum11 = sum11 + searchIntThreshold();
+        if (sum11 >= computeIntLevel()) return sum11;
+        float sum12 = 5546.0f;
+        sum12 = sum12 + computeBonus();
+        if (sum12 >= firstExceedingInt()) return sum12;
+        float sum13 = 4621.0f;
+        sum13 = (float) (sum13 + calculateDoubleScore());
+        if (sum13 >= computeIntScore2()) return sum13;
+        float sum14 = 4969.0f;
+        sum14 = sum14 + findFloatThreshold();
+        if (sum14 >= computeBonus()) return sum14;
+        float sum15 = 8913.0f;
+        sum15 = (float) (sum15 + accumulateDouble());
+        if (sum15 >= evaluatePrimaryChain()) return sum15;
+        float sum16 = 6803.0f;
+        sum16 = (float) (sum16 + searchDoubleTotal());
+        if (sum16 >= computeFloatScore()) return sum16;
+        float sum17 = 7190.0f;
+        sum17 = sum17 + calculateFloatScore();
+        if (sum17 >= computeFloatScore3()) return sum17;
+        float sum18 = 1068.0f;
+        sum18 = sum18 + firstExceedingFloat();
+        if (sum18 >= calculateDoubleScore()) return sum18;
+        float sum19 = 1279.0f;
+        sum19 = sum19 + computeScore2();
         // Both operands are always evaluated, so the whole evaluateSecondary chain runs before
         // this comparison whenever the first 19 steps miss, unless it has already started. If
         // step 30 is also reached, that call returns 0 at once.
-        if (_tmp1C >= evaluateSecondary()) return _tmp1C;
-        float _tmp1D = 5139.0f;
-        _tmp1D = _tmp1D + computeBaseScore();
-        if (_tmp1D >= searchIntScore()) return _tmp1D;
-        float _tmp1E = 7620.0f;
-        _tmp1E = _tmp1E + evaluateSecondStage();
-        if (_tmp1E >= accumulateDoubleThreshold()) return _tmp1E;
-        float _tmp1F = 2610.0f;
-        _tmp1F = _tmp1F + computeBonus();
-        if (_tmp1F >= accumulateSecondPass()) return _tmp1F;
-        float _tmp20 = 4216.0f;
-        _tmp20 = (float) (_tmp20 + accumulateSecondPass());
-        if (_tmp20 >= computeScoreInt()) return _tmp20;
-        float _tmp21 = 7361.0f;
-        _tmp21 = _tmp21 + accumulateIntScore();
-        if (_tmp21 >= findFirstPassingFloat()) return _tmp21;
-        float _tmp22 = 8982.0f;
-        _tmp22 = _tmp22 + computeFloatScore2();
-        if (_tmp22 >= searchDoubleTotal()) return _tmp22;
-        float _tmp23 = 7890.0f;
-        _tmp23 = (float) (_tmp23 + scoreDoubleUntilThreshold());
-        if (_tmp23 >= findIntThreshold3()) return _tmp23;
-        float _tmp24 = 2780.0f;
-        _tmp24 = (float) (_tmp24 + computeScoreDouble());
-        if (_tmp24 >= findThresholdScore()) return _tmp24;
-        float _tmp25 = 8699.0f;
-        _tmp25 = _tmp25 + findPassingIntTotal();
-        if (_tmp25 >= secondReachedSum()) return _tmp25;
-        float _tmp26 = 9864.0f;
-        _tmp26 = _tmp26 + findIntThreshold3();
-        if (_tmp26 >= accumulateDoubleScore()) return _tmp26;
-        float _tmp27 = 3257.0f;
+        if (sum19 >= evaluateSecondary()) return sum19;
+        float sum20 = 5139.0f;
+        sum20 = sum20 + computeBaseScore();
+        if (sum20 >= searchIntScore()) return sum20;
+        float sum21 = 7620.0f;
+        sum21 = sum21 + evaluateSecondStage();
+        if (sum21 >= accumulateDoubleThreshold()) return sum21;
+        float sum22 = 2610.0f;
+        sum22 = sum22 + computeBonus();
+        if (sum22 >= accumulateSecondPass()) return sum22;
+        float sum23 = 4216.0f;
+        sum23 = (float) (sum23 + accumulateSecondPass());
+        if (sum23 >= computeScoreInt()) return sum23;
+        float sum24 = 7361.0f;
+        sum24 = sum24 + accumulateIntScore();
+        if (sum24 >= findFirstPassingFloat()) return sum24;
+        float sum25 = 8982.0f;
+        sum25 = sum25 + computeFloatScore2();
+        if (sum25 >= searchDoubleTotal()) return sum25;
+        float sum26 = 7890.0f;
+        sum26 = (float) (sum26 + scoreDoubleUntilThreshold());
+        if (sum26 >= findIntThreshold3()) return sum26;
+        float sum27 = 2780.0f;
+        sum27 = (float) (sum27 + computeScoreDouble());
+        if (sum27 >= findThresholdScore()) return sum27;
+        float sum28 = 8699.0f;
+        sum28 = sum28 + findPassingIntTotal();
+        if (sum28 >= secondReachedSum()) return sum28;
+        float sum29 = 9864.0f;
+        sum29 = sum29 + findIntThreshold3();
+        if (sum29 >= accumulateDoubleScore()) return sum29;
+        float sum30 = 3257.0f;
         // This is the second call of evaluateSecondary in one pass. Having already started, it
         // returns 0 at once, used here as an addend, not as a threshold.
-        _tmp27 = _tmp27 + evaluateSecondary();
-        if (_tmp27 >= findIntThreshold3()) return _tmp27;
-        float _tmp28 = 1116.0f;
-        _tmp28 = _tmp28 + findPassingIntTotal();
-        if (_tmp28 >= searchDoubleLevel()) return _tmp28;
-        float _tmp29 = 8807.0f;
-        _tmp29 = _tmp29 + findFirstPassingFloat();
-        if (_tmp29 >= calculateDoubleScore()) return _tmp29;
-        float _tmp2A = 5948.0f;
-        _tmp2A = (float) (_tmp2A + findDoubleThreshold2());
-        if (_tmp2A >= findDoubleThreshold()) return _tmp2A;
-        float _tmp2B = 9438.0f;
-        _tmp2B = _tmp2B + searchIntLevel();
-        if (_tmp2B >= findDoubleThreshold2()) return _tmp2B;
-        float _tmp2C = 1529.0f;
-        _tmp2C = _tmp2C + findPassingIntTotal();
-        if (_tmp2C >= findIntThreshold()) return _tmp2C;
-        float _tmp2D = 8541.0f;
-        _tmp2D = _tmp2D + computeIndex();
-        if (_tmp2D >= accumulateFirstPass()) return _tmp2D;
-        float _tmp2E = 4165.0f;
-        _tmp2E = (float) (_tmp2E + findDoubleThreshold());
-        if (_tmp2E >= findIntThreshold3()) return _tmp2E;
-        float _tmp2F = 7261.0f;
-        _tmp2F = _tmp2F + firstReachingFloat();
-        if (_tmp2F >= searchIntTotal()) return _tmp2F;
-        float _tmp30 = 9420.0f;
-        _tmp30 = (float) (_tmp30 + accumulateScore());
-        if (_tmp30 >= findIntThreshold3()) return _tmp30;
-        float _tmp31 = 3015.0f;
-        _tmp31 = _tmp31 + evaluateSecondaryChain();
-        if (_tmp31 >= searchIntLevel()) return _tmp31;
-        float _tmp32 = 6093.0f;
-        _tmp32 = (float) (_tmp32 + computeStepwiseTotal());
-        if (_tmp32 >= searchIntThreshold()) return _tmp32;
-        float _tmp33 = 7798.0f;
-        _tmp33 = (float) (_tmp33 + accumulateDoubleScore());
-        if (_tmp33 >= firstReachingFloat()) return _tmp33;
-        float _tmp34 = 9003.0f;
-        _tmp34 = (float) (_tmp34 + accumulateFirstPass());
-        if (_tmp34 >= accumulateDoubleScore()) return _tmp34;
-        float _tmp35 = 7341.0f;
-        _tmp35 = _tmp35 + searchFloatThreshold();
-        if (_tmp35 >= computeAltScore()) return _tmp35;
-        float _tmp36 = 2806.0f;
-        _tmp36 = (float) (_tmp36 + accumulateDoubleTotal());
-        if (_tmp36 >= firstExceedingFloat()) return _tmp36;
-        float _tmp37 = 2058.0f;
-        _tmp37 = _tmp37 + firstReachingFloat();
-        if (_tmp37 >= findFloatThreshold()) return _tmp37;
-        float _tmp38 = 1291.0f;
-        _tmp38 = _tmp38 + findFirstPassingInt();
-        if (_tmp38 >= computeBonus()) return _tmp38;
-        float _tmp39 = 3135.0f;
-        _tmp39 = _tmp39 + findIntThreshold2();
-        if (_tmp39 >= searchFloatLevel()) return _tmp39;
+        sum30 = sum30 + evaluateSecondary();
+        if (sum30 >= findIntThreshold3()) return sum30;
+        float sum31 = 1116.0f;
+        sum31 = sum31 + findPassingIntTotal();
+        if (sum31 >= searchDoubleLevel()) return sum31;
+        float sum32 = 8807.0f;
+        sum32 = sum32 + findFirstPassingFloat();
+        if (sum32 >= calculateDoubleScore()) return sum32;
+        float sum33 = 5948.0f;
+        sum33 = (float) (sum33 + findDoubleThreshold2());
+        if (sum33 >= findDoubleThreshold()) return sum33;
+        float sum34 = 9438.0f;
+        sum34 = sum34 + searchIntLevel();
+        if (sum34 >= findDoubleThreshold2()) return sum34;
+        float sum35 = 1529.0f;
+        sum35 = sum35 + findPassingIntTotal();
+        if (sum35 >= findIntThreshold()) return sum35;
+        float sum36 = 8541.0f;
+        sum36 = sum36 + computeIndex();
+        if (sum36 >= accumulateFirstPass()) return sum36;
+        float sum37 = 4165.0f;
+        sum37 = (float) (sum37 + findDoubleThreshold());
+        if (sum37 >= findIntThreshold3()) return sum37;
+        float sum38 = 7261.0f;
+        sum38 = sum38 + firstReachingFloat();
+        if (sum38 >= searchIntTotal()) return sum38;
+        float sum39 = 9420.0f;
+        sum39 = (float) (sum39 + accumulateScore());
+        if (sum39 >= findIntThreshold3()) return sum39;
+        float sum40 = 3015.0f;
+        sum40 = sum40 + evaluateSecondaryChain();
+        if (sum40 >= searchIntLevel()) return sum40;
+        float sum41 = 6093.0f;
+        sum41 = (float) (sum41 + computeStepwiseTotal());
+        if (sum41 >= searchIntThreshold()) return sum41;
+        float sum42 = 7798.0f;
+        sum42 = (float) (sum42 + accumulateDoubleScore());
+        if (sum42 >= firstReachingFloat()) return sum42;
+        float sum43 = 9003.0f;
+        sum43 = (float) (sum43 + accumulateFirstPass());
+        if (sum43 >= accumulateDoubleScore()) return sum43;
+        float sum44 = 7341.0f;
+        sum44 = sum44 + searchFloatThreshold();
+        if (sum44 >= computeAltScore()) return sum44;
+        float sum45 = 2806.0f;
+        sum45 = (float) (sum45 + accumulateDoubleTotal());
+        if (sum45 >= firstExceedingFloat()) return sum45;
+        float sum46 = 2058.0f;
+        sum46 = sum46 + firstReachingFloat();
+        if (sum46 >= findFloatThreshold()) return sum46;
+        float sum47 = 1291.0f;
+        sum47 = sum47 + findFirstPassingInt();
+        if (sum47 >= computeBonus()) return sum47;
+        float sum48 = 3135.0f;
+        sum48 = sum48 + findIntThreshold2();
+        if (sum48 >= searchFloatLevel()) return sum48;
         // A step can also return 0.0f when its addend is exactly minus its base. A result of 0
         // therefore does not by itself prove that no step matched.
         return 0;
@@ -9434,179 +9434,179 @@ public class ThresholdScorer {
         searchDoubleScore();
         computeLevel();
         searchDoubleTotal();
-        float _tmpA = 2681.0f;
+        float sum1 = 2681.0f;
         // The cast rounds the sum to the nearest float. Above 16,777,216 (2^24), floats cannot
         // hold every integer. A large addend can therefore round the sum by a few units and flip a
         // near tie against the threshold.
-        _tmpA = (float) (_tmpA + scoreDoubleUntilThreshold());
+        sum1 = (float) (sum1 + scoreDoubleUntilThreshold());
         // If the threshold is a double, the float sum is widened back for the comparison. Any
         // rounding from the cast is kept, not undone.
-        if (_tmpA >= computeDoubleScore2()) return _tmpA;
-        float _tmpB = 2116.0f;
-        _tmpB = _tmpB + searchIntLevel();
-        if (_tmpB >= firstThresholdScore()) return _tmpB;
-        float _tmpC = 1552.0f;
-        _tmpC = _tmpC + computeIntScore2();
-        if (_tmpC >= searchDoubleScore()) return _tmpC;
-        float _tmpD = 9027.0f;
-        _tmpD = _tmpD + computeSecondHit();
-        if (_tmpD >= findFloatLimit()) return _tmpD;
-        float _tmpE = 2785.0f;
-        _tmpE = (float) (_tmpE + accumulateFirstPass());
-        if (_tmpE >= accumulateDoubleScore()) return _tmpE;
-        float _tmpF = 8755.0f;
-        _tmpF = _tmpF + computeLevel();
-        if (_tmpF >= computeFloatScore()) return _tmpF;
-        float _tmp10 = 3393.0f;
-        _tmp10 = _tmp10 + secondReachedSum();
-        if (_tmp10 >= searchFloatLevel()) return _tmp10;
-        float _tmp11 = 9429.0f;
-        _tmp11 = (float) (_tmp11 + computeDoubleScore3());
-        if (_tmp11 >= probeSecondThreshold()) return _tmp11;
-        float _tmp12 = 1481.0f;
-        _tmp12 = (float) (_tmp12 + firstThresholdScore());
-        if (_tmp12 >= computeFloatScore3()) return _tmp12;
-        float _tmp13 = 8710.0f;
-        _tmp13 = _tmp13 + findPassingIntTotal();
-        if (_tmp13 >= computeScore()) return _tmp13;
-        float _tmp14 = 7534.0f;
-        _tmp14 = _tmp14 + computeIntScore();
-        if (_tmp14 >= findFloatLimit()) return _tmp14;
-        float _tmp15 = 2380.0f;
-        _tmp15 = _tmp15 + searchIntThreshold();
-        if (_tmp15 >= computeDoubleScore()) return _tmp15;
-        float _tmp16 = 3905.0f;
-        _tmp16 = _tmp16 + findFirstPassingFloat();
-        if (_tmp16 >= firstThresholdScore()) return _tmp16;
-        float _tmp17 = 1659.0f;
-        _tmp17 = _tmp17 + computeScore2();
-        if (_tmp17 >= firstReachingFloat()) return _tmp17;
-        float _tmp18 = 8155.0f;
-        _tmp18 = _tmp18 + accumulateFloat();
-        if (_tmp18 >= searchDoubleScore()) return _tmp18;
-        float _tmp19 = 7504.0f;
-        _tmp19 = _tmp19 + computeIntScore2();
-        if (_tmp19 >= computeDoubleScore4()) return _tmp19;
-        float _tmp1A = 2047.0f;
-        _tmp1A = _tmp1A + searchIntThreshold();
-        if (_tmp1A >= accumulateDoubleThreshold()) return _tmp1A;
-        float _tmp1B = 3994.0f;
-        _tmp1B = (float) (_tmp1B + accumulateDouble());
-        if (_tmp1B >= secondReachedSum()) return _tmp1B;
-        float _tmp1C = 8895.0f;
-        _tmp1C = _tmp1C + searchFloatLevel();
-        if (_tmp1C >= accumulateSecondPass()) return _tmp1C;
-        float _tmp1D = 8584.0f;
-        _tmp1D = (float) (_tmp1D + findDoubleThreshold2());
-        if (_tmp1D >= calculateDoubleScore()) return _tmp1D;
-        float _tmp1E = 7566.0f;
-        _tmp1E = _tmp1E + computeScoreInt();
-        if (_tmp1E >= findDoubleThreshold()) return _tmp1E;
-        float _tmp1F = 8184.0f;
-        _tmp1F = _tmp1F + searchIntLevel();
-        if (_tmp1F >= searchDoubleTotal()) return _tmp1F;
-        float _tmp20 = 9418.0f;
-        _tmp20 = _tmp20 + scoreSecondPass();
-        if (_tmp20 >= computeFloatScore3()) return _tmp20;
-        float _tmp21 = 3745.0f;
-        _tmp21 = _tmp21 + searchFloatThreshold();
-        if (_tmp21 >= searchDoubleScore()) return _tmp21;
-        float _tmp22 = 1941.0f;
-        _tmp22 = _tmp22 + findFloatThreshold();
-        if (_tmp22 >= accumulateIntToThreshold()) return _tmp22;
-        float _tmp23 = 6615.0f;
-        _tmp23 = (float) (_tmp23 + accumulateDouble());
+        if (sum1 >= computeDoubleScore2()) return sum1;
+        float sum2 = 2116.0f;
+        sum2 = sum2 + searchIntLevel();
+        if (sum2 >= firstThresholdScore()) return sum2;
+        float sum3 = 1552.0f;
+        sum3 = sum3 + computeIntScore2();
+        if (sum3 >= searchDoubleScore()) return sum3;
+        float sum4 = 9027.0f;
+        sum4 = sum4 + computeSecondHit();
+        if (sum4 >= findFloatLimit()) return sum4;
+        float sum5 = 2785.0f;
+        sum5 = (float) (sum5 + accumulateFirstPass());
+        if (sum5 >= accumulateDoubleScore()) return sum5;
+        float sum6 = 8755.0f;
+        sum6 = sum6 + computeLevel();
+        if (sum6 >= computeFloatScore()) return sum6;
+        float sum7 = 3393.0f;
+        sum7 = sum7 + secondReachedSum();
+        if (sum7 >= searchFloatLevel()) return sum7;
+        float sum8 = 9429.0f;
+        sum8 = (float) (sum8 + computeDoubleScore3());
+        if (sum8 >= probeSecondThreshold()) return sum8;
+        float sum9 = 1481.0f;
+        sum9 = (float) (sum9 + firstThresholdScore());
+        if (sum9 >= computeFloatScore3()) return sum9;
+        float sum10 = 8710.0f;
+        sum10 = sum10 + findPassingIntTotal();
+        if (sum10 >= computeScore()) return sum10;
+        float sum11 = 7534.0f;
+        sum11 = sum11 + computeIntScore();
+        if (sum11 >= findFloatLimit()) return sum11;
+        float sum12 = 2380.0f;
+        sum12 = sum12 + searchIntThreshold();
+        if (sum12 >= computeDoubleScore()) return sum12;
+        float sum13 = 3905.0f;
+        sum13 = sum13 + findFirstPassingFloat();
+        if (sum13 >= firstThresholdScore()) return sum13;
+        float sum14 = 1659.0f;
+        sum14 = sum14 + computeScore2();
+        if (sum14 >= firstReachingFloat()) return sum14;
+        float sum15 = 8155.0f;
+        sum15 = sum15 + accumulateFloat();
+        if (sum15 >= searchDoubleScore()) return sum15;
+        float sum16 = 7504.0f;
+        sum16 = sum16 + computeIntScore2();
+        if (sum16 >= computeDoubleScore4()) return sum16;
+        float sum17 = 2047.0f;
+        sum17 = sum17 + searchIntThreshold();
+        if (sum17 >= accumulateDoubleThreshold()) return sum17;
+        float sum18 = 3994.0f;
+        sum18 = (float) (sum18 + accumulateDouble());
+        if (sum18 >= secondReachedSum()) return sum18;
+        float sum19 = 8895.0f;
+        sum19 = sum19 + searchFloatLevel();
+        if (sum19 >= accumulateSecondPass()) return sum19;
+        float sum20 = 8584.0f;
+        sum20 = (float) (sum20 + findDoubleThreshold2());
+        if (sum20 >= calculateDoubleScore()) return sum20;
+        float sum21 = 7566.0f;
+        sum21 = sum21 + computeScoreInt();
+        if (sum21 >= findDoubleThreshold()) return sum21;
+        float sum22 = 8184.0f;
+        sum22 = sum22 + searchIntLevel();
+        if (sum22 >= searchDoubleTotal()) return sum22;
+        float sum23 = 9418.0f;
+        sum23 = sum23 + scoreSecondPass();
+        if (sum23 >= computeFloatScore3()) return sum23;
+        float sum24 = 3745.0f;
+        sum24 = sum24 + searchFloatThreshold();
+        if (sum24 >= searchDoubleScore()) return sum24;
+        float sum25 = 1941.0f;
+        sum25 = sum25 + findFloatThreshold();
+        if (sum25 >= accumulateIntToThreshold()) return sum25;
+        float sum26 = 6615.0f;
+        sum26 = (float) (sum26 + accumulateDouble());
         // The second operand here is the threshold for this step. It is not a value returned on
         // failure, because a miss only moves on to the next step.
-        if (_tmp23 >= pickFallbackValue()) return _tmp23;
-        float _tmp24 = 4419.0f;
+        if (sum26 >= pickFallbackValue()) return sum26;
+        float sum27 = 4419.0f;
         // evaluateSecondStage appears four times in this chain, twice as an addend and twice as a
         // threshold. Each appearance is a separate call.
-        _tmp24 = _tmp24 + evaluateSecondStage();
-        if (_tmp24 >= computeBaseScore()) return _tmp24;
-        float _tmp25 = 7022.0f;
-        _tmp25 = (float) (_tmp25 + findFirstReachableDouble());
-        if (_tmp25 >= searchIntThreshold()) return _tmp25;
-        float _tmp26 = 3376.0f;
-        _tmp26 = (float) (_tmp26 + computeStepwiseTotal());
-        if (_tmp26 >= firstExceedingInt()) return _tmp26;
-        float _tmp27 = 6281.0f;
-        _tmp27 = _tmp27 + computeBaseScore();
-        if (_tmp27 >= accumulateIntScore()) return _tmp27;
-        float _tmp28 = 8366.0f;
-        _tmp28 = (float) (_tmp28 + scoreDoubleUntilThreshold());
-        if (_tmp28 >= computeScore()) return _tmp28;
-        float _tmp29 = 4909.0f;
-        _tmp29 = _tmp29 + scoreFirstPass();
-        if (_tmp29 >= accumulateScore2()) return _tmp29;
-        float _tmp2A = 9832.0f;
-        _tmp2A = (float) (_tmp2A + probeSecondThreshold());
+        sum27 = sum27 + evaluateSecondStage();
+        if (sum27 >= computeBaseScore()) return sum27;
+        float sum28 = 7022.0f;
+        sum28 = (float) (sum28 + findFirstReachableDouble());
+        if (sum28 >= searchIntThreshold()) return sum28;
+        float sum29 = 3376.0f;
+        sum29 = (float) (sum29 + computeStepwiseTotal());
+        if (sum29 >= firstExceedingInt()) return sum29;
+        float sum30 = 6281.0f;
+        sum30 = sum30 + computeBaseScore();
+        if (sum30 >= accumulateIntScore()) return sum30;
+        float sum31 = 8366.0f;
+        sum31 = (float) (sum31 + scoreDoubleUntilThreshold());
+        if (sum31 >= computeScore()) return sum31;
+        float sum32 = 4909.0f;
+        sum32 = sum32 + scoreFirstPass();
+        if (sum32 >= accumulateScore2()) return sum32;
+        float sum33 = 9832.0f;
+        sum33 = (float) (sum33 + probeSecondThreshold());
         // Here evaluateSecondStage is the threshold, so it runs after probeSecondThreshold and
         // only when all earlier steps have missed.
-        if (_tmp2A >= evaluateSecondStage()) return _tmp2A;
-        float _tmp2B = 2944.0f;
-        _tmp2B = _tmp2B + computeIntScore();
-        if (_tmp2B >= accumulateRating()) return _tmp2B;
-        float _tmp2C = 8636.0f;
-        _tmp2C = (float) (_tmp2C + computeDoubleScore());
-        if (_tmp2C >= searchIntThreshold()) return _tmp2C;
-        float _tmp2D = 2980.0f;
-        _tmp2D = _tmp2D + evaluateSecondaryChain();
-        if (_tmp2D >= secondThresholdScore()) return _tmp2D;
-        float _tmp2E = 5807.0f;
-        _tmp2E = _tmp2E + computeScore2();
-        if (_tmp2E >= computeScoreInt()) return _tmp2E;
-        float _tmp2F = 9198.0f;
-        _tmp2F = _tmp2F + secondReachedSum();
-        if (_tmp2F >= findFirstPassingFloat()) return _tmp2F;
-        float _tmp30 = 8599.0f;
-        _tmp30 = (float) (_tmp30 + calculateDoubleScore());
-        if (_tmp30 >= accumulateIntThreshold()) return _tmp30;
-        float _tmp31 = 1570.0f;
-        _tmp31 = (float) (_tmp31 + secondThresholdScore());
-        if (_tmp31 >= computeScoreB()) return _tmp31;
-        float _tmp32 = 8033.0f;
-        _tmp32 = _tmp32 + accumulateIntScore();
-        if (_tmp32 >= findDoubleThreshold2()) return _tmp32;
-        float _tmp33 = 9478.0f;
-        _tmp33 = (float) (_tmp33 + evaluatePrimaryChain());
-        if (_tmp33 >= computeSecondHit()) return _tmp33;
-        float _tmp34 = 7801.0f;
-        _tmp34 = _tmp34 + findFirstPassingInt2();
-        if (_tmp34 >= computeDoubleScore3()) return _tmp34;
-        float _tmp35 = 6324.0f;
-        _tmp35 = _tmp35 + findIntThreshold2();
-        if (_tmp35 >= firstThresholdScore()) return _tmp35;
-        float _tmp36 = 5283.0f;
-        _tmp36 = _tmp36 + computeFloatScore();
-        if (_tmp36 >= findThresholdScore()) return _tmp36;
-        float _tmp37 = 8483.0f;
-        _tmp37 = _tmp37 + searchIntThreshold();
-        if (_tmp37 >= findFirstPassingInt()) return _tmp37;
-        float _tmp38 = 5047.0f;
-        _tmp38 = (float) (_tmp38 + searchDoubleScore());
-        if (_tmp38 >= computeScore2()) return _tmp38;
-        float _tmp39 = 5249.0f;
-        _tmp39 = _tmp39 + evaluateSecondStage();
-        if (_tmp39 >= findPassingFloatTotal()) return _tmp39;
-        float _tmp3A = 3014.0f;
-        _tmp3A = _tmp3A + calculateFloatScore();
-        if (_tmp3A >= accumulateDoubleTotal()) return _tmp3A;
-        float _tmp3B = 5182.0f;
-        _tmp3B = _tmp3B + computeIndex();
-        if (_tmp3B >= findIntLimit()) return _tmp3B;
-        float _tmp3C = 7411.0f;
-        _tmp3C = _tmp3C + computeFloatScore();
-        if (_tmp3C >= computeFloatScore2()) return _tmp3C;
-        float _tmp3D = 3105.0f;
-        _tmp3D = (float) (_tmp3D + accumulateDouble());
-        if (_tmp3D >= searchIntTotal()) return _tmp3D;
-        float _tmp3E = 7388.0f;
-        _tmp3E = _tmp3E + computeLevel();
-        if (_tmp3E >= findFirstReachableDouble()) return _tmp3E;
-        float _tmp3F = 6926.0f;
-        _tmp3F = _tmp3F + computeIntScore2();
-        if (_tmp3F >= evaluateSecondStage()) return _tmp3F;
+        if (sum33 >= evaluateSecondStage()) return sum33;
+        float sum34 = 2944.0f;
+        sum34 = sum34 + computeIntScore();
+        if (sum34 >= accumulateRating()) return sum34;
+        float sum35 = 8636.0f;
+        sum35 = (float) (sum35 + computeDoubleScore());
+        if (sum35 >= searchIntThreshold()) return sum35;
+        float sum36 = 2980.0f;
+        sum36 = sum36 + evaluateSecondaryChain();
+        if (sum36 >= secondThresholdScore()) return sum36;
+        float sum37 = 5807.0f;
+        sum37 = sum37 + computeScore2();
+        if (sum37 >= computeScoreInt()) return sum37;
+        float sum38 = 9198.0f;
+        sum38 = sum38 + secondReachedSum();
+        if (sum38 >= findFirstPassingFloat()) return sum38;
+        float sum39 = 8599.0f;
+        sum39 = (float) (sum39 + calculateDoubleScore());
+        if (sum39 >= accumulateIntThreshold()) return sum39;
+        float sum40 = 1570.0f;
+        sum40 = (float) (sum40 + secondThresholdScore());
+        if (sum40 >= computeScoreB()) return sum40;
+        float sum41 = 8033.0f;
+        sum41 = sum41 + accumulateIntScore();
+        if (sum41 >= findDoubleThreshold2()) return sum41;
+        float sum42 = 9478.0f;
+        sum42 = (float) (sum42 + evaluatePrimaryChain());
+        if (sum42 >= computeSecondHit()) return sum42;
+        float sum43 = 7801.0f;
+        sum43 = sum43 + findFirstPassingInt2();
+        if (sum43 >= computeDoubleScore3()) return sum43;
+        float sum44 = 6324.0f;
+        sum44 = sum44 + findIntThreshold2();
+        if (sum44 >= firstThresholdScore()) return sum44;
+        float sum45 = 5283.0f;
+        sum45 = sum45 + computeFloatScore();
+        if (sum45 >= findThresholdScore()) return sum45;
+        float sum46 = 8483.0f;
+        sum46 = sum46 + searchIntThreshold();
+        if (sum46 >= findFirstPassingInt()) return sum46;
+        float sum47 = 5047.0f;
+        sum47 = (float) (sum47 + searchDoubleScore());
+        if (sum47 >= computeScore2()) return sum47;
+        float sum48 = 5249.0f;
+        sum48 = sum48 + evaluateSecondStage();
+        if (sum48 >= findPassingFloatTotal()) return sum48;
+        float sum49 = 3014.0f;
+        sum49 = sum49 + calculateFloatScore();
+        if (sum49 >= accumulateDoubleTotal()) return sum49;
+        float sum50 = 5182.0f;
+        sum50 = sum50 + computeIndex();
+        if (sum50 >= findIntLimit()) return sum50;
+        float sum51 = 7411.0f;
+        sum51 = sum51 + computeFloatScore();
+        if (sum51 >= computeFloatScore2()) return sum51;
+        float sum52 = 3105.0f;
+        sum52 = (float) (sum52 + accumulateDouble());
+        if (sum52 >= searchIntTotal()) return sum52;
+        float sum53 = 7388.0f;
+        sum53 = sum53 + computeLevel();
+        if (sum53 >= findFirstReachableDouble()) return sum53;
+        float sum54 = 6926.0f;
+        sum54 = sum54 + computeIntScore2();
+        if (sum54 >= evaluateSecondStage()) return sum54;
         // This return is reached only after all 54 steps miss, including any step whose sum or
         // threshold was NaN.
         return 0;
@@ -12130,169 +12130,169 @@ public class ThresholdScorer {
             findFirstPassingFloat2();
             floatCutoff();
             scoreFloatUntilThreshold();
-            // The compound += casts left + term back to float, so a double term is rounded to
+            // The compound += casts acc + term back to float, so a double term is rounded to
             // float precision before the comparison. For example, 7334 + 0.1 is stored as the
             // nearest float. The seeds are below 2^24, so they are exact in a float.
-            float left = 7334;
-            left += intScoreTerm();
+            float acc = 7334;
+            acc += intScoreTerm();
             // As in the double scorer, the term is called before the bound, and later steps run
             // only when every earlier check failed. A NaN term or bound skips the step.
-            if (left >= scoreFloatUntilThreshold()) return left;
-            float left1 = 4376;
-            left1 += computeOffset();
-            if (left1 >= accumulateIntThreshold()) return left1;
-            float left2 = 3414;
-            left2 += computeFloatScore2();
-            if (left2 >= doubleIncrement()) return left2;
-            float left3 = 5519;
-            left3 += evaluatePrimary();
-            if (left3 >= doubleIncrement()) return left3;
-            float left4 = 7276;
-            left4 += findIntThreshold3();
-            if (left4 >= intBound()) return left4;
-            float left5 = 4390;
-            left5 += searchFloatLevel();
-            if (left5 >= floatTarget()) return left5;
-            float left6 = 9481;
-            left6 += findFloatThreshold2();
-            if (left6 >= doubleTarget()) return left6;
-            float left7 = 9109;
-            left7 += computeIntScore();
-            if (left7 >= pickFallbackValue()) return left7;
-            float left8 = 2283;
-            left8 += searchFloatLevel();
-            // Against a double bound, left is widened to double, so the comparison uses the
+            if (acc >= scoreFloatUntilThreshold()) return acc;
+            float acc1 = 4376;
+            acc1 += computeOffset();
+            if (acc1 >= accumulateIntThreshold()) return acc1;
+            float acc2 = 3414;
+            acc2 += computeFloatScore2();
+            if (acc2 >= doubleIncrement()) return acc2;
+            float acc3 = 5519;
+            acc3 += evaluatePrimary();
+            if (acc3 >= doubleIncrement()) return acc3;
+            float acc4 = 7276;
+            acc4 += findIntThreshold3();
+            if (acc4 >= intBound()) return acc4;
+            float acc5 = 4390;
+            acc5 += searchFloatLevel();
+            if (acc5 >= floatTarget()) return acc5;
+            float acc6 = 9481;
+            acc6 += findFloatThreshold2();
+            if (acc6 >= doubleTarget()) return acc6;
+            float acc7 = 9109;
+            acc7 += computeIntScore();
+            if (acc7 >= pickFallbackValue()) return acc7;
+            float acc8 = 2283;
+            acc8 += searchFloatLevel();
+            // Against a double bound, acc is widened to double, so the comparison uses the
             // already-rounded float sum. The bound call runs the whole double scorer, including
             // its discarded leading calls, unless it has already started.
-            if (left8 >= scoreDoubleUntilThreshold()) return left8;
-            float left9 = 5947;
-            left9 += doubleOffset();
-            if (left9 >= pickFallbackValue()) return left9;
-            float left10 = 9850;
-            left10 += computeFirstHit();
-            if (left10 >= doubleTarget()) return left10;
-            float left11 = 1505;
-            left11 += computeIndex();
-            if (left11 >= intLimit()) return left11;
-            float left12 = 3318;
-            left12 += findFirstReachableDouble();
-            if (left12 >= doubleMargin()) return left12;
-            float left13 = 9427;
-            left13 += evaluatePrimary();
-            if (left13 >= findFirstPassingFloat2()) return left13;
-            float left14 = 2486;
-            left14 += firstReachedSum();
-            if (left14 >= findFirstPassingFloat()) return left14;
-            float left15 = 7175;
-            left15 += secondReachedSum();
-            if (left15 >= computeFloatScore()) return left15;
-            float left16 = 6435;
-            left16 += findFirstPassingFloat();
-            if (left16 >= findFirstReachableDouble()) return left16;
-            float left17 = 5509;
-            left17 += evaluatePrimary();
-            if (left17 >= findFirstPassingInt()) return left17;
-            float left18 = 1442;
-            left18 += computeDoubleScore4();
-            if (left18 >= floatGoal()) return left18;
-            float left19 = 7748;
-            left19 += accumulateTally();
-            if (left19 >= intCeiling()) return left19;
-            float left20 = 2368;
-            left20 += accumulateDouble();
-            if (left20 >= floatStep()) return left20;
-            float left21 = 4533;
-            left21 += findFirstReachableDouble();
-            if (left21 >= floatMargin()) return left21;
-            float left22 = 8857;
-            left22 += computeDoubleScore();
-            if (left22 >= firstReachingFloat()) return left22;
-            float left23 = 2297;
-            left23 += computeFirstHit();
+            if (acc8 >= scoreDoubleUntilThreshold()) return acc8;
+            float acc9 = 5947;
+            acc9 += doubleOffset();
+            if (acc9 >= pickFallbackValue()) return acc9;
+            float acc10 = 9850;
+            acc10 += computeFirstHit();
+            if (acc10 >= doubleTarget()) return acc10;
+            float acc11 = 1505;
+            acc11 += computeIndex();
+            if (acc11 >= intLimit()) return acc11;
+            float acc12 = 3318;
+            acc12 += findFirstReachableDouble();
+            if (acc12 >= doubleMargin()) return acc12;
+            float acc13 = 9427;
+            acc13 += evaluatePrimary();
+            if (acc13 >= findFirstPassingFloat2()) return acc13;
+            float acc14 = 2486;
+            acc14 += firstReachedSum();
+            if (acc14 >= findFirstPassingFloat()) return acc14;
+            float acc15 = 7175;
+            acc15 += secondReachedSum();
+            if (acc15 >= computeFloatScore()) return acc15;
+            float acc16 = 6435;
+            acc16 += findFirstPassingFloat();
+            if (acc16 >= findFirstReachableDouble()) return acc16;
+            float acc17 = 5509;
+            acc17 += evaluatePrimary();
+            if (acc17 >= findFirstPassingInt()) return acc17;
+            float acc18 = 1442;
+            acc18 += computeDoubleScore4();
+            if (acc18 >= floatGoal()) return acc18;
+            float acc19 = 7748;
+            acc19 += accumulateTally();
+            if (acc19 >= intCeiling()) return acc19;
+            float acc20 = 2368;
+            acc20 += accumulateDouble();
+            if (acc20 >= floatStep()) return acc20;
+            float acc21 = 4533;
+            acc21 += findFirstReachableDouble();
+            if (acc21 >= floatMargin()) return acc21;
+            float acc22 = 8857;
+            acc22 += computeDoubleScore();
+            if (acc22 >= firstReachingFloat()) return acc22;
+            float acc23 = 2297;
+            acc23 += computeFirstHit();
             // This is a second call of the double scorer. Having started at the earlier call, it
             // returns 0 at once.
-            if (left23 >= scoreDoubleUntilThreshold()) return left23;
-            float left24 = 2869;
-            left24 += accumulateIntThreshold();
-            if (left24 >= computeFloatScore2()) return left24;
-            float left25 = 1478;
-            left25 += accumulateDouble();
-            if (left25 >= searchDoubleTotal()) return left25;
-            float left26 = 9419;
-            left26 += probeSecondThreshold();
-            if (left26 >= doubleMargin()) return left26;
-            float left27 = 8243;
-            left27 += firstReachingFloat();
-            if (left27 >= accumulateScore()) return left27;
-            float left28 = 1119;
-            left28 += findFirstPassingInt();
-            if (left28 >= intTarget()) return left28;
-            float left29 = 1380;
-            left29 += computeScore4();
-            if (left29 >= doubleTarget()) return left29;
-            float left30 = 7542;
-            left30 += accumulateIntToThreshold();
-            if (left30 >= floatBound()) return left30;
-            float left31 = 4390;
-            left31 += computeScoreDouble();
-            if (left31 >= intLimit()) return left31;
-            float left32 = 3754;
-            left32 += searchIntScore();
-            if (left32 >= findIntThreshold3()) return left32;
-            float left33 = 4190;
-            left33 += accumulateScore();
-            if (left33 >= doubleOffset()) return left33;
-            float left34 = 1522;
-            left34 += firstReachingInt();
-            if (left34 >= floatMinimum()) return left34;
-            float left35 = 8191;
-            left35 += computeScore3();
-            if (left35 >= computeLevel()) return left35;
-            float left36 = 9380;
-            left36 += probeSecondThreshold();
-            if (left36 >= doubleCeiling()) return left36;
-            float left37 = 9675;
-            left37 += firstReachingInt();
-            if (left37 >= computeScoreInt()) return left37;
-            float left38 = 1317;
-            left38 += pickFallbackValue();
-            if (left38 >= floatGoal()) return left38;
-            float left39 = 3926;
-            left39 += computeScore2();
-            if (left39 >= intLimit()) return left39;
-            float left40 = 8547;
-            left40 += firstReachingInt();
-            if (left40 >= accumulateIntToThreshold()) return left40;
-            float left41 = 6914;
-            left41 += accumulateRating();
-            if (left41 >= doubleTarget()) return left41;
-            float left42 = 7741;
-            left42 += evaluateSecondary();
+            if (acc23 >= scoreDoubleUntilThreshold()) return acc23;
+            float acc24 = 2869;
+            acc24 += accumulateIntThreshold();
+            if (acc24 >= computeFloatScore2()) return acc24;
+            float acc25 = 1478;
+            acc25 += accumulateDouble();
+            if (acc25 >= searchDoubleTotal()) return acc25;
+            float acc26 = 9419;
+            acc26 += probeSecondThreshold();
+            if (acc26 >= doubleMargin()) return acc26;
+            float acc27 = 8243;
+            acc27 += firstReachingFloat();
+            if (acc27 >= accumulateScore()) return acc27;
+            float acc28 = 1119;
+            acc28 += findFirstPassingInt();
+            if (acc28 >= intTarget()) return acc28;
+            float acc29 = 1380;
+            acc29 += computeScore4();
+            if (acc29 >= doubleTarget()) return acc29;
+            float acc30 = 7542;
+            acc30 += accumulateIntToThreshold();
+            if (acc30 >= floatBound()) return acc30;
+            float acc31 = 4390;
+            acc31 += computeScoreDouble();
+            if (acc31 >= intLimit()) return acc31;
+            float acc32 = 3754;
+            acc32 += searchIntScore();
+            if (acc32 >= findIntThreshold3()) return acc32;
+            float acc33 = 4190;
+            acc33 += accumulateScore();
+            if (acc33 >= doubleOffset()) return acc33;
+            float acc34 = 1522;
+            acc34 += firstReachingInt();
+            if (acc34 >= floatMinimum()) return acc34;
+            float acc35 = 8191;
+            acc35 += computeScore3();
+            if (acc35 >= computeLevel()) return acc35;
+            float acc36 = 9380;
+            acc36 += probeSecondThreshold();
+            if (acc36 >= doubleCeiling()) return acc36;
+            float acc37 = 9675;
+            acc37 += firstReachingInt();
+            if (acc37 >= computeScoreInt()) return acc37;
+            float acc38 = 1317;
+            acc38 += pickFallbackValue();
+            if (acc38 >= floatGoal()) return acc38;
+            float acc39 = 3926;
+            acc39 += computeScore2();
+            if (acc39 >= intLimit()) return acc39;
+            float acc40 = 8547;
+            acc40 += firstReachingInt();
+            if (acc40 >= accumulateIntToThreshold()) return acc40;
+            float acc41 = 6914;
+            acc41 += accumulateRating();
+            if (acc41 >= doubleTarget()) return acc41;
+            float acc42 = 7741;
+            acc42 += evaluateSecondary();
             // The bound is compared against the float sum after rounding. A double bound that lies
             // between two adjacent floats can therefore pass or fail differently than the exact
             // sum would.
-            if (left42 >= intScoreTerm()) return left42;
-            float left43 = 1831;
-            left43 += computeScoreInt();
-            if (left43 >= findFirstReachableDouble()) return left43;
-            float left44 = 5409;
-            left44 += accumulateDoubleThreshold();
-            if (left44 >= computeScoreDouble()) return left44;
-            float left45 = 7310;
-            left45 += accumulateRating();
-            if (left45 >= evaluatePrimary()) return left45;
-            float left46 = 6618;
-            left46 += calculateFloatScore();
-            if (left46 >= computeScore4()) return left46;
-            float left47 = 3819;
-            left47 += findFloatLimit();
-            if (left47 >= floatMargin()) return left47;
-            float left48 = 4224;
-            left48 += computeSecondHit();
-            if (left48 >= findFirstReachableDouble()) return left48;
-            float left49 = 3112;
-            left49 += computeScoreInt();
-            if (left49 >= scoreSecondPass()) return left49;
+            if (acc42 >= intScoreTerm()) return acc42;
+            float acc43 = 1831;
+            acc43 += computeScoreInt();
+            if (acc43 >= findFirstReachableDouble()) return acc43;
+            float acc44 = 5409;
+            acc44 += accumulateDoubleThreshold();
+            if (acc44 >= computeScoreDouble()) return acc44;
+            float acc45 = 7310;
+            acc45 += accumulateRating();
+            if (acc45 >= evaluatePrimary()) return acc45;
+            float acc46 = 6618;
+            acc46 += calculateFloatScore();
+            if (acc46 >= computeScore4()) return acc46;
+            float acc47 = 3819;
+            acc47 += findFloatLimit();
+            if (acc47 >= floatMargin()) return acc47;
+            float acc48 = 4224;
+            acc48 += computeSecondHit();
+            if (acc48 >= findFirstReachableDouble()) return acc48;
+            float acc49 = 3112;
+            acc49 += computeScoreInt();
+            if (acc49 >= scoreSecondPass()) return acc49;
             // As in the double scorer, a matching sum of exactly 0 returns the same value as no
             // match at all.
             return 0;
@@ -12305,49 +12305,49 @@ public class ThresholdScorer {
         // method. Later score and threshold methods are only called when every earlier check
         // failed, so reordering lines changes which methods run. If a sum is NaN, >= is false and
         // the next check runs.
-        float lead = 7600.0f; lead += computeIntScore(); if (lead >= firstCutoff()) return lead;
+        float sum1 = 7600.0f; sum1 += computeIntScore(); if (sum1 >= firstCutoff()) return sum1;
         // Whatever the threshold method returns is widened to float for the comparison. Above
         // 16,777,216 float cannot hold every integer, so for example 7600.0f plus 20,000,001
         // rounds to an even value.
-        float seed = 5218.0f; seed += computeFloatScore(); if (seed >= findFirstPassingInt2()) return seed;
-        float src = 7716.0f; src += findIntThreshold(); if (src >= findIntThreshold2()) return src;
-        float alt = 2040.0f; alt += computeScore(); if (alt >= firstReachingFloat()) return alt;
-        float side = 2072.0f; side += computeDoubleScore3(); if (side >= findPassingFloatTotal()) return side;
-        float aux = 3434.0f; aux += computeIntScore(); if (aux >= searchIntLevel()) return aux;
-        float src2 = 8174.0f; src2 += accumulateDoubleToThreshold(); if (src2 >= computeScore3()) return src2;
-        float inner = 1810.0f; inner += computeIndex(); if (inner >= scoreFloatUntilThreshold()) return inner;
-        float alt2 = 9312.0f; alt2 += computeSecondHit(); if (alt2 >= computeBaseScore()) return alt2;
-        float result = 8669.0f; result += findThresholdScore(); if (result >= findFirstPassingInt2()) return result;
-        float temp = 5266.0f; temp += findThresholdScore(); if (temp >= computeExtraScore()) return temp;
-        float current = 4498.0f; current += computeDoubleScore4(); if (current >= scoreSecondPass()) return current;
-        float side2 = 6769.0f; side2 += findFloatLimit(); if (side2 >= computeScore4()) return side2;
-        float result2 = 1811.0f; result2 += findFirstPassingFloat(); if (result2 >= searchFloatThreshold()) return result2;
-        float aux2 = 7364.0f; aux2 += secondThresholdScore(); if (aux2 >= evaluateSecondary()) return aux2;
-        float temp2 = 3073.0f; temp2 += scoreFloatUntilThreshold(); if (temp2 >= computeMidScore()) return temp2;
-        float cur2 = 1770.0f; cur2 += firstReachedSum(); if (cur2 >= scoreDoubleUntilThreshold()) return cur2;
-        float r3 = 2847.0f; r3 += scoreDoubleUntilThreshold(); if (r3 >= findFirstPassingInt2()) return r3;
-        float s2 = 2315.0f; s2 += computeDoubleScore3(); if (s2 >= firstReachedSum()) return s2;
-        float d1 = 5795.0f; d1 += computeScore4(); if (d1 >= computeDoubleScore3()) return d1;
-        float c1 = 3857.0f; c1 += secondReachedSum(); if (c1 >= firstReachedSum()) return c1;
-        float i1 = 5268.0f; i1 += findFirstReachableDouble(); if (i1 >= calculateDoubleScore()) return i1;
-        float k1 = 2145.0f; k1 += accumulateDoubleThreshold(); if (k1 >= accumulateFirstPass()) return k1;
-        float o1 = 7991.0f; o1 += searchIntLevel(); if (o1 >= searchIntTotal()) return o1;
-        float p1 = 4173.0f; p1 += accumulateDoubleThreshold(); if (p1 >= computeBonus()) return p1;
-        float q1 = 4537.0f; q1 += computeIndex(); if (q1 >= computeFirstHit()) return q1;
-        float r1 = 9220.0f; r1 += computeSecondHit(); if (r1 >= computeAuxScore()) return r1;
-        float l2 = 7372.0f; l2 += findDoubleThreshold2(); if (l2 >= accumulateIntToThreshold()) return l2;
-        float l3 = 7613.0f; l3 += searchIntScore(); if (l3 >= accumulateIntToThreshold()) return l3;
-        float l4 = 1927.0f; l4 += computeDoubleScore4(); if (l4 >= evaluateClosingChain()) return l4;
-        float l5 = 7919.0f; l5 += computeFloatScore(); if (l5 >= calculateDoubleScore()) return l5;
-        float l6 = 4620.0f; l6 += accumulateIntThreshold(); if (l6 >= findIntThreshold()) return l6;
-        float l7 = 1635.0f; l7 += firstReachedSum(); if (l7 >= findIntThreshold()) return l7;
-        float l8 = 3833.0f; l8 += evaluateSecondary(); if (l8 >= computeScore4()) return l8;
-        float l9 = 2068.0f; l9 += accumulateIntThreshold(); if (l9 >= scoreSecondPass()) return l9;
-        float l10 = 6691.0f; l10 += accumulateRating(); if (l10 >= scoreSecondPass()) return l10;
-        float l11 = 5165.0f; l11 += probeFirstThreshold(); if (l11 >= firstThresholdScore()) return l11;
-        float l12 = 6703.0f; l12 += accumulateDoubleToThreshold(); if (l12 >= searchDoubleScore()) return l12;
-        float l13 = 8531.0f; l13 += calculateFloatScore(); if (l13 >= findFirstPassingFloat2()) return l13;
-        float l14 = 2562.0f; l14 += evaluatePrimaryChain(); if (l14 >= scoreFirstPass()) return l14;
+        float sum2 = 5218.0f; sum2 += computeFloatScore(); if (sum2 >= findFirstPassingInt2()) return sum2;
+        float sum3 = 7716.0f; sum3 += findIntThreshold(); if (sum3 >= findIntThreshold2()) return sum3;
+        float sum4 = 2040.0f; sum4 += computeScore(); if (sum4 >= firstReachingFloat()) return sum4;
+        float sum5 = 2072.0f; sum5 += computeDoubleScore3(); if (sum5 >= findPassingFloatTotal()) return sum5;
+        float sum6 = 3434.0f; sum6 += computeIntScore(); if (sum6 >= searchIntLevel()) return sum6;
+        float sum7 = 8174.0f; sum7 += accumulateDoubleToThreshold(); if (sum7 >= computeScore3()) return sum7;
+        float sum8 = 1810.0f; sum8 += computeIndex(); if (sum8 >= scoreFloatUntilThreshold()) return sum8;
+        float sum9 = 9312.0f; sum9 += computeSecondHit(); if (sum9 >= computeBaseScore()) return sum9;
+        float sum10 = 8669.0f; sum10 += findThresholdScore(); if (sum10 >= findFirstPassingInt2()) return sum10;
+        float sum11 = 5266.0f; sum11 += findThresholdScore(); if (sum11 >= computeExtraScore()) return sum11;
+        float sum12 = 4498.0f; sum12 += computeDoubleScore4(); if (sum12 >= scoreSecondPass()) return sum12;
+        float sum13 = 6769.0f; sum13 += findFloatLimit(); if (sum13 >= computeScore4()) return sum13;
+        float sum14 = 1811.0f; sum14 += findFirstPassingFloat(); if (sum14 >= searchFloatThreshold()) return sum14;
+        float sum15 = 7364.0f; sum15 += secondThresholdScore(); if (sum15 >= evaluateSecondary()) return sum15;
+        float sum16 = 3073.0f; sum16 += scoreFloatUntilThreshold(); if (sum16 >= computeMidScore()) return sum16;
+        float sum17 = 1770.0f; sum17 += firstReachedSum(); if (sum17 >= scoreDoubleUntilThreshold()) return sum17;
+        float sum18 = 2847.0f; sum18 += scoreDoubleUntilThreshold(); if (sum18 >= findFirstPassingInt2()) return sum18;
+        float sum19 = 2315.0f; sum19 += computeDoubleScore3(); if (sum19 >= firstReachedSum()) return sum19;
+        float sum20 = 5795.0f; sum20 += computeScore4(); if (sum20 >= computeDoubleScore3()) return sum20;
+        float sum21 = 3857.0f; sum21 += secondReachedSum(); if (sum21 >= firstReachedSum()) return sum21;
+        float sum22 = 5268.0f; sum22 += findFirstReachableDouble(); if (sum22 >= calculateDoubleScore()) return sum22;
+        float sum23 = 2145.0f; sum23 += accumulateDoubleThreshold(); if (sum23 >= accumulateFirstPass()) return sum23;
+        float sum24 = 7991.0f; sum24 += searchIntLevel(); if (sum24 >= searchIntTotal()) return sum24;
+        float sum25 = 4173.0f; sum25 += accumulateDoubleThreshold(); if (sum25 >= computeBonus()) return sum25;
+        float sum26 = 4537.0f; sum26 += computeIndex(); if (sum26 >= computeFirstHit()) return sum26;
+        float sum27 = 9220.0f; sum27 += computeSecondHit(); if (sum27 >= computeAuxScore()) return sum27;
+        float sum28 = 7372.0f; sum28 += findDoubleThreshold2(); if (sum28 >= accumulateIntToThreshold()) return sum28;
+        float sum29 = 7613.0f; sum29 += searchIntScore(); if (sum29 >= accumulateIntToThreshold()) return sum29;
+        float sum30 = 1927.0f; sum30 += computeDoubleScore4(); if (sum30 >= evaluateClosingChain()) return sum30;
+        float sum31 = 7919.0f; sum31 += computeFloatScore(); if (sum31 >= calculateDoubleScore()) return sum31;
+        float sum32 = 4620.0f; sum32 += accumulateIntThreshold(); if (sum32 >= findIntThreshold()) return sum32;
+        float sum33 = 1635.0f; sum33 += firstReachedSum(); if (sum33 >= findIntThreshold()) return sum33;
+        float sum34 = 3833.0f; sum34 += evaluateSecondary(); if (sum34 >= computeScore4()) return sum34;
+        float sum35 = 2068.0f; sum35 += accumulateIntThreshold(); if (sum35 >= scoreSecondPass()) return sum35;
+        float sum36 = 6691.0f; sum36 += accumulateRating(); if (sum36 >= scoreSecondPass()) return sum36;
+        float sum37 = 5165.0f; sum37 += probeFirstThreshold(); if (sum37 >= firstThresholdScore()) return sum37;
+        float sum38 = 6703.0f; sum38 += accumulateDoubleToThreshold(); if (sum38 >= searchDoubleScore()) return sum38;
+        float sum39 = 8531.0f; sum39 += calculateFloatScore(); if (sum39 >= findFirstPassingFloat2()) return sum39;
+        float sum40 = 2562.0f; sum40 += evaluatePrimaryChain(); if (sum40 >= scoreFirstPass()) return sum40;
         // 0 means no check passed. A real sum can also be 0 when a score cancels its seed (for
         // example 7600 plus -7600), and callers cannot tell these two cases apart.
         return 0f;
@@ -12369,53 +12369,53 @@ public class ThresholdScorer {
         computeDoubleScore2();
         // Int sums wrap on overflow. A seed of 7829 plus a score near Integer.MAX_VALUE turns
         // negative and then fails its check.
-        int count = 7829; count += computeScore4(); if (count >= firstReachedSum()) return count;
-        int total = 3906; total += computeStepScore(); if (total >= computeIntScore2()) return total;
+        int sum1 = 7829; sum1 += computeScore4(); if (sum1 >= firstReachedSum()) return sum1;
+        int sum2 = 3906; sum2 += computeStepScore(); if (sum2 >= computeIntScore2()) return sum2;
         // Compound += casts the sum back to int. If a score is float or double, its fraction is
         // dropped toward zero, so 5585 + 0.9 stores 5585.
-        int limit = 5585; limit += firstExceedingFloat(); if (limit >= accumulateRating()) return limit;
-        int bound = 9628; bound += pickLeadValue(); if (bound >= computeScore2()) return bound;
-        int current = 6454; current += computeFirstHit(); if (current >= findFirstReachableFloat()) return current;
-        int alt = 2262; alt += probeSecondThreshold(); if (alt >= computeScore2()) return alt;
-        int src = 7861; src += evaluatePrimaryChain(); if (src >= findFirstPassingFloat()) return src;
-        int level = 4601; level += computeIntScore2(); if (level >= findFloatLimit()) return level;
-        int inner = 9444; inner += evaluatePrimary(); if (inner >= computeScore4()) return inner;
-        int limit2 = 4753; limit2 += calculateDoubleScore(); if (limit2 >= firstCutoff()) return limit2;
-        int temp = 7813; temp += accumulateIntToThreshold(); if (temp >= computeScoreB()) return temp;
-        int r = 1956; r += computeStepwiseTotal(); if (r >= accumulateSecondPass()) return r;
-        int val = 9105; val += secondThresholdScore(); if (val >= probeSecondThreshold()) return val;
-        int val2 = 6900; val2 += computeScoreDouble(); if (val2 >= computeIntScore()) return val2;
-        int cur = 5523; cur += computeBonus(); if (cur >= computeFloatScore2()) return cur;
-        int k = 7845; k += firstExceedingFloat(); if (k >= computeAuxScore()) return k;
-        int l = 8433; l += findDoubleThreshold(); if (l >= computeMidScore()) return l;
-        int m = 4348; m += evaluateSecondary(); if (m >= findDoubleThreshold2()) return m;
-        int n = 3854; n += firstReachedSum(); if (n >= computeBonus()) return n;
-        int o = 9187; o += evaluateSecondary(); if (o >= findPassingIntTotal()) return o;
-        int p = 3471; p += findFirstPassingInt(); if (p >= computeOffset()) return p;
-        int q = 1952; q += accumulateDoubleThreshold(); if (q >= firstExceedingFloat()) return q;
-        int r2 = 9260; r2 += scoreDoubleUntilThreshold(); if (r2 >= computeDoubleScore3()) return r2;
-        int s = 1967; s += computeWeightScore(); if (s >= findFloatThreshold()) return s;
-        int t = 6172; t += computeAltScore(); if (t >= accumulateScore()) return t;
-        int u = 9925; u += evaluatePrimaryChain(); if (u >= findIntThreshold2()) return u;
-        int v = 3310; v += findIntThreshold(); if (v >= computeSecondHit()) return v;
-        int w = 2479; w += accumulateDoubleToThreshold(); if (w >= accumulateSecondPass()) return w;
+        int sum3 = 5585; sum3 += firstExceedingFloat(); if (sum3 >= accumulateRating()) return sum3;
+        int sum4 = 9628; sum4 += pickLeadValue(); if (sum4 >= computeScore2()) return sum4;
+        int sum5 = 6454; sum5 += computeFirstHit(); if (sum5 >= findFirstReachableFloat()) return sum5;
+        int sum6 = 2262; sum6 += probeSecondThreshold(); if (sum6 >= computeScore2()) return sum6;
+        int sum7 = 7861; sum7 += evaluatePrimaryChain(); if (sum7 >= findFirstPassingFloat()) return sum7;
+        int sum8 = 4601; sum8 += computeIntScore2(); if (sum8 >= findFloatLimit()) return sum8;
+        int sum9 = 9444; sum9 += evaluatePrimary(); if (sum9 >= computeScore4()) return sum9;
+        int sum10 = 4753; sum10 += calculateDoubleScore(); if (sum10 >= firstCutoff()) return sum10;
+        int sum11 = 7813; sum11 += accumulateIntToThreshold(); if (sum11 >= computeScoreB()) return sum11;
+        int sum12 = 1956; sum12 += computeStepwiseTotal(); if (sum12 >= accumulateSecondPass()) return sum12;
+        int sum13 = 9105; sum13 += secondThresholdScore(); if (sum13 >= probeSecondThreshold()) return sum13;
+        int sum14 = 6900; sum14 += computeScoreDouble(); if (sum14 >= computeIntScore()) return sum14;
+        int sum15 = 5523; sum15 += computeBonus(); if (sum15 >= computeFloatScore2()) return sum15;
+        int sum16 = 7845; sum16 += firstExceedingFloat(); if (sum16 >= computeAuxScore()) return sum16;
+        int sum17 = 8433; sum17 += findDoubleThreshold(); if (sum17 >= computeMidScore()) return sum17;
+        int sum18 = 4348; sum18 += evaluateSecondary(); if (sum18 >= findDoubleThreshold2()) return sum18;
+        int sum19 = 3854; sum19 += firstReachedSum(); if (sum19 >= computeBonus()) return sum19;
+        int sum20 = 9187; sum20 += evaluateSecondary(); if (sum20 >= findPassingIntTotal()) return sum20;
+        int sum21 = 3471; sum21 += findFirstPassingInt(); if (sum21 >= computeOffset()) return sum21;
+        int sum22 = 1952; sum22 += accumulateDoubleThreshold(); if (sum22 >= firstExceedingFloat()) return sum22;
+        int sum23 = 9260; sum23 += scoreDoubleUntilThreshold(); if (sum23 >= computeDoubleScore3()) return sum23;
+        int sum24 = 1967; sum24 += computeWeightScore(); if (sum24 >= findFloatThreshold()) return sum24;
+        int sum25 = 6172; sum25 += computeAltScore(); if (sum25 >= accumulateScore()) return sum25;
+        int sum26 = 9925; sum26 += evaluatePrimaryChain(); if (sum26 >= findIntThreshold2()) return sum26;
+        int sum27 = 3310; sum27 += findIntThreshold(); if (sum27 >= computeSecondHit()) return sum27;
+        int sum28 = 2479; sum28 += accumulateDoubleToThreshold(); if (sum28 >= accumulateSecondPass()) return sum28;
         // firstReachingFloat returns float, so the sum is truncated to int: 4723 + 0.75f stores
-        // 4723. A 0 result from that method leaves x at its seed.
-        int x = 4723; x += firstReachingFloat(); if (x >= computeLevel2()) return x;
-        int y = 8365; y += computeMidScore(); if (y >= computeIndex()) return y;
-        int z = 5047; z += computeExtraScore(); if (z >= calculateFloatScore()) return z;
-        int aa = 1469; aa += findIntThreshold2(); if (aa >= pickLeadValue()) return aa;
-        int bb = 2291; bb += computeAuxScore(); if (bb >= computeLevel()) return bb;
-        int cc = 7684; cc += accumulateTally(); if (cc >= firstExceedingFloat()) return cc;
-        int dd = 6431; dd += computeLevel2(); if (dd >= computeScoreDouble()) return dd;
-        int ee = 1811; ee += computeBaseScore(); if (ee >= computeAltScore()) return ee;
-        int ff = 3887; ff += firstReachingInt(); if (ff >= accumulateIntThreshold()) return ff;
-        int gg = 1817; gg += accumulateSecondPass(); if (gg >= firstThresholdScore()) return gg;
-        int hh = 6011; hh += searchIntThreshold(); if (hh >= findFirstPassingInt2()) return hh;
-        int ii = 3652; ii += scoreFirstPass(); if (ii >= findFirstPassingFloat2()) return ii;
-        int jj = 2501; jj += findIntThreshold3(); if (jj >= findFirstPassingFloat()) return jj;
-        int kk = 5599; kk += findFirstPassingInt2(); if (kk >= pickFallbackValue()) return kk;
-        int ll = 5491; ll += evaluatePrimary(); if (ll >= computeStepwiseCount()) return ll;
+        // 4723. A 0 result from that method leaves sum29 at its seed.
+        int sum29 = 4723; sum29 += firstReachingFloat(); if (sum29 >= computeLevel2()) return sum29;
+        int sum30 = 8365; sum30 += computeMidScore(); if (sum30 >= computeIndex()) return sum30;
+        int sum31 = 5047; sum31 += computeExtraScore(); if (sum31 >= calculateFloatScore()) return sum31;
+        int sum32 = 1469; sum32 += findIntThreshold2(); if (sum32 >= pickLeadValue()) return sum32;
+        int sum33 = 2291; sum33 += computeAuxScore(); if (sum33 >= computeLevel()) return sum33;
+        int sum34 = 7684; sum34 += accumulateTally(); if (sum34 >= firstExceedingFloat()) return sum34;
+        int sum35 = 6431; sum35 += computeLevel2(); if (sum35 >= computeScoreDouble()) return sum35;
+        int sum36 = 1811; sum36 += computeBaseScore(); if (sum36 >= computeAltScore()) return sum36;
+        int sum37 = 3887; sum37 += firstReachingInt(); if (sum37 >= accumulateIntThreshold()) return sum37;
+        int sum38 = 1817; sum38 += accumulateSecondPass(); if (sum38 >= firstThresholdScore()) return sum38;
+        int sum39 = 6011; sum39 += searchIntThreshold(); if (sum39 >= findFirstPassingInt2()) return sum39;
+        int sum40 = 3652; sum40 += scoreFirstPass(); if (sum40 >= findFirstPassingFloat2()) return sum40;
+        int sum41 = 2501; sum41 += findIntThreshold3(); if (sum41 >= findFirstPassingFloat()) return sum41;
+        int sum42 = 5599; sum42 += findFirstPassingInt2(); if (sum42 >= pickFallbackValue()) return sum42;
+        int sum43 = 5491; sum43 += evaluatePrimary(); if (sum43 >= computeStepwiseCount()) return sum43;
         return 0;
     }
 
@@ -21363,114 +21363,114 @@ public class ThresholdScorer {
 		// an earlier result.
 		accumulateRating();
 		evaluatePrimary();
-		float backCell = 5907.0F;
+		float score = 5907.0F;
 		// The sum is formed in double and then narrowed to float. The stored value can therefore
 		// differ slightly from the exact double sum; for example, 5907 + 0.1 keeps only the
 		// nearest float.
-		backCell = (float) (backCell + computeDoubleScore());
+		score = (float) (score + computeDoubleScore());
 		// If either side is NaN, >= is false and control falls through to the next step, so a NaN
 		// sum is never returned.
-		if (backCell >= computeBaseScore()) {
-			return backCell;
+		if (score >= computeBaseScore()) {
+			return score;
 		}
-		backCell = 5907.0F;
-		backCell += scoreFloatUntilThreshold();
-		if (backCell >= secondThresholdScore()) {
-			return backCell;
+		score = 5907.0F;
+		score += scoreFloatUntilThreshold();
+		if (score >= secondThresholdScore()) {
+			return score;
 		}
-		backCell = 3686.0F;
+		score = 3686.0F;
 		// The float cast keeps an int exactly only up to 2^24. For example, 16777217 becomes
 		// 16777216.0F before the seed is added.
-		backCell += (float) accumulateTally();
-		if (backCell >= accumulateFirstPass()) {
-			return backCell;
+		score += (float) accumulateTally();
+		if (score >= accumulateFirstPass()) {
+			return score;
 		}
-		backCell = 6295.0F;
-		backCell = (float) (backCell + findDoubleThreshold2());
-		if (backCell >= findFirstPassingInt2()) {
-			return backCell;
+		score = 6295.0F;
+		score = (float) (score + findDoubleThreshold2());
+		if (score >= findFirstPassingInt2()) {
+			return score;
 		}
-		backCell = 7261.0F;
-		backCell = (float) (backCell + computeScoreA());
-		if (backCell >= computeAltScore()) {
-			return backCell;
+		score = 7261.0F;
+		score = (float) (score + computeScoreA());
+		if (score >= computeAltScore()) {
+			return score;
 		}
-		backCell = 8812.0F;
-		backCell += (float) searchIntScore();
-		if (backCell >= computeDoubleScore3()) {
-			return backCell;
+		score = 8812.0F;
+		score += (float) searchIntScore();
+		if (score >= computeDoubleScore3()) {
+			return score;
 		}
-		backCell = 6942.0F;
-		backCell += (float) computeStepwiseCount();
-		if (backCell >= computeScore3()) {
-			return backCell;
+		score = 6942.0F;
+		score += (float) computeStepwiseCount();
+		if (score >= computeScore3()) {
+			return score;
 		}
-		backCell = 2389.0F;
-		backCell += computeFloatScore3();
-		if (backCell >= searchFloatThreshold()) {
-			return backCell;
+		score = 2389.0F;
+		score += computeFloatScore3();
+		if (score >= searchFloatThreshold()) {
+			return score;
 		}
-		backCell = 1040.0F;
-		backCell += secondReachedSum();
-		if (backCell >= searchFloatLevel()) {
-			return backCell;
+		score = 1040.0F;
+		score += secondReachedSum();
+		if (score >= searchFloatLevel()) {
+			return score;
 		}
-		backCell = 4574.0F;
-		backCell = (float) (backCell + accumulateRating());
-		if (backCell >= accumulateIntThreshold()) {
-			return backCell;
+		score = 4574.0F;
+		score = (float) (score + accumulateRating());
+		if (score >= accumulateIntThreshold()) {
+			return score;
 		}
-		backCell = 3520.0F;
-		backCell += (float) computeCount();
-		if (backCell >= computeOverflow()) {
-			return backCell;
+		score = 3520.0F;
+		score += (float) computeCount();
+		if (score >= computeOverflow()) {
+			return score;
 		}
-		backCell = 3472.0F;
-		backCell = (float) (backCell + secondThresholdScore());
-		if (backCell >= findFirstPassingInt2()) {
-			return backCell;
+		score = 3472.0F;
+		score = (float) (score + secondThresholdScore());
+		if (score >= findFirstPassingInt2()) {
+			return score;
 		}
-		backCell = 8433.0F;
-		backCell += evaluatePrimary();
-		if (backCell >= findFloatThreshold2()) {
-			return backCell;
+		score = 8433.0F;
+		score += evaluatePrimary();
+		if (score >= findFloatThreshold2()) {
+			return score;
 		}
-		backCell = 5985.0F;
-		backCell = (float) (backCell + computeScoreA());
-		if (backCell >= firstThresholdScore()) {
-			return backCell;
+		score = 5985.0F;
+		score = (float) (score + computeScoreA());
+		if (score >= firstThresholdScore()) {
+			return score;
 		}
-		backCell = 4032.0F;
-		backCell += findFirstReachableFloat();
-		if (backCell >= computeDoubleScore4()) {
-			return backCell;
+		score = 4032.0F;
+		score += findFirstReachableFloat();
+		if (score >= computeDoubleScore4()) {
+			return score;
 		}
-		backCell = 7273.0F;
-		backCell += computeScore2();
-		if (backCell >= pickFallbackValue()) {
-			return backCell;
+		score = 7273.0F;
+		score += computeScore2();
+		if (score >= pickFallbackValue()) {
+			return score;
 		}
-		backCell = 5087.0F;
-		backCell += (float) computeIndex();
-		if (backCell >= computeBonus()) {
-			return backCell;
+		score = 5087.0F;
+		score += (float) computeIndex();
+		if (score >= computeBonus()) {
+			return score;
 		}
-		backCell = 9557.0F;
-		backCell = (float) (backCell + calculateDoubleScore());
-		if (backCell >= computeCeiling()) {
-			return backCell;
+		score = 9557.0F;
+		score = (float) (score + calculateDoubleScore());
+		if (score >= computeCeiling()) {
+			return score;
 		}
-		backCell = 3774.0F;
-		backCell = backCell + evaluateSecondaryChain();
-		if (backCell >= computeIntScore2()) {
-			return backCell;
+		score = 3774.0F;
+		score = score + evaluateSecondaryChain();
+		if (score >= computeIntScore2()) {
+			return score;
 		}
-		backCell = 1074.0F;
-		backCell += (float) computeSecondaryCount();
-		if (backCell >= firstExceedingFloat()) {
-			return backCell;
+		score = 1074.0F;
+		score += (float) computeSecondaryCount();
+		if (score >= firstExceedingFloat()) {
+			return score;
 		}
-		// This step holds its sum in its own local, cap. backCell is reseeded at the next step as
+		// This step holds its sum in its own local, cap. score is reseeded at the next step as
 		// usual, so cap's value never carries forward.
 		float cap = 7393.0F;
 		cap = (float) (cap + findDoubleThreshold2());
@@ -21479,147 +21479,147 @@ public class ThresholdScorer {
 		if (cap >= evaluateSecondaryChain()) {
 			return cap;
 		}
-		backCell = 6225.0F;
-		backCell += findFirstReachableFloat();
-		if (backCell >= evaluateSecondaryChain()) {
-			return backCell;
+		score = 6225.0F;
+		score += findFirstReachableFloat();
+		if (score >= evaluateSecondaryChain()) {
+			return score;
 		}
-		backCell = 9970.0F;
-		backCell = (float) (backCell + computeRatio());
-		if (backCell >= searchIntScore()) {
-			return backCell;
+		score = 9970.0F;
+		score = (float) (score + computeRatio());
+		if (score >= searchIntScore()) {
+			return score;
 		}
-		backCell = 5759.0F;
-		backCell = (float) (backCell + accumulateDouble());
-		if (backCell >= computeBonus()) {
-			return backCell;
+		score = 5759.0F;
+		score = (float) (score + accumulateDouble());
+		if (score >= computeBonus()) {
+			return score;
 		}
-		backCell = 7792.0F;
-		backCell += findFloatThreshold2();
-		if (backCell >= scoreDoubleUntilThreshold()) {
-			return backCell;
+		score = 7792.0F;
+		score += findFloatThreshold2();
+		if (score >= scoreDoubleUntilThreshold()) {
+			return score;
 		}
-		backCell = 1473.0F;
-		backCell += searchFloatThreshold();
-		if (backCell >= searchFloatLevel()) {
-			return backCell;
+		score = 1473.0F;
+		score += searchFloatThreshold();
+		if (score >= searchFloatLevel()) {
+			return score;
 		}
-		backCell = 6588.0F;
-		backCell += firstReachedSum();
-		if (backCell >= computeScore2()) {
-			return backCell;
+		score = 6588.0F;
+		score += firstReachedSum();
+		if (score >= computeScore2()) {
+			return score;
 		}
-		backCell = 1243.0F;
+		score = 1243.0F;
 		// No cast is needed here, so the addition is already done in float rather than narrowed
 		// from double.
-		backCell = backCell + findIntThreshold3();
-		if (backCell >= probeSecondThreshold()) {
-			return backCell;
+		score = score + findIntThreshold3();
+		if (score >= probeSecondThreshold()) {
+			return score;
 		}
-		backCell = 4731.0F;
-		backCell = (float) (backCell + findThresholdScore());
-		if (backCell >= firstExceedingInt()) {
-			return backCell;
+		score = 4731.0F;
+		score = (float) (score + findThresholdScore());
+		if (score >= firstExceedingInt()) {
+			return score;
 		}
-		backCell = 4312.0F;
-		backCell += computeScore2();
-		if (backCell >= computeLevel2()) {
-			return backCell;
+		score = 4312.0F;
+		score += computeScore2();
+		if (score >= computeLevel2()) {
+			return score;
 		}
-		backCell = 9566.0F;
-		backCell = (float) (backCell + accumulateDoubleToThreshold());
-		if (backCell >= computeCeiling()) {
-			return backCell;
+		score = 9566.0F;
+		score = (float) (score + accumulateDoubleToThreshold());
+		if (score >= computeCeiling()) {
+			return score;
 		}
-		backCell = 7030.0F;
-		backCell = (float) (backCell + accumulateDoubleThreshold());
-		if (backCell >= probeSecondThreshold()) {
-			return backCell;
+		score = 7030.0F;
+		score = (float) (score + accumulateDoubleThreshold());
+		if (score >= probeSecondThreshold()) {
+			return score;
 		}
-		backCell = 5673.0F;
-		backCell = (float) (backCell + accumulateRating());
-		if (backCell >= accumulateTally()) {
-			return backCell;
+		score = 5673.0F;
+		score = (float) (score + accumulateRating());
+		if (score >= accumulateTally()) {
+			return score;
 		}
-		backCell = 4472.0F;
-		backCell = (float) (backCell + findDoubleThreshold());
-		if (backCell >= evaluatePrimary()) {
-			return backCell;
+		score = 4472.0F;
+		score = (float) (score + findDoubleThreshold());
+		if (score >= evaluatePrimary()) {
+			return score;
 		}
-		backCell = 3115.0F;
-		backCell = (float) (backCell + accumulateDoubleToThreshold());
-		if (backCell >= evaluatePrimaryChain()) {
-			return backCell;
+		score = 3115.0F;
+		score = (float) (score + accumulateDoubleToThreshold());
+		if (score >= evaluatePrimaryChain()) {
+			return score;
 		}
-		backCell = 3087.0F;
-		backCell = (float) (backCell + computeDoubleScore4());
-		if (backCell >= computeScore2()) {
-			return backCell;
+		score = 3087.0F;
+		score = (float) (score + computeDoubleScore4());
+		if (score >= computeScore2()) {
+			return score;
 		}
-		backCell = 7469.0F;
-		backCell += (float) searchIntScore();
-		if (backCell >= computeScore()) {
-			return backCell;
+		score = 7469.0F;
+		score += (float) searchIntScore();
+		if (score >= computeScore()) {
+			return score;
 		}
-		backCell = 9639.0F;
-		backCell += (float) searchIntScore();
-		if (backCell >= scoreDoubleUntilThreshold()) {
-			return backCell;
+		score = 9639.0F;
+		score += (float) searchIntScore();
+		if (score >= scoreDoubleUntilThreshold()) {
+			return score;
 		}
-		backCell = 5325.0F;
-		backCell += pickLeadValue();
-		if (backCell >= secondReachedSum()) {
-			return backCell;
+		score = 5325.0F;
+		score += pickLeadValue();
+		if (score >= secondReachedSum()) {
+			return score;
 		}
-		backCell = 4760.0F;
-		backCell += searchFloatLevel();
-		if (backCell >= evaluateSecondaryChain()) {
-			return backCell;
+		score = 4760.0F;
+		score += searchFloatLevel();
+		if (score >= evaluateSecondaryChain()) {
+			return score;
 		}
-		backCell = 4768.0F;
-		backCell += (float) computeIntScore2();
-		if (backCell >= findDoubleThreshold()) {
-			return backCell;
+		score = 4768.0F;
+		score += (float) computeIntScore2();
+		if (score >= findDoubleThreshold()) {
+			return score;
 		}
-		backCell = 8203.0F;
-		backCell = (float) (backCell + computeDoubleScore4());
-		if (backCell >= computeScore2()) {
-			return backCell;
+		score = 8203.0F;
+		score = (float) (score + computeDoubleScore4());
+		if (score >= computeScore2()) {
+			return score;
 		}
-		backCell = 9303.0F;
-		backCell += computeBonus();
-		if (backCell >= accumulateScore2()) {
-			return backCell;
+		score = 9303.0F;
+		score += computeBonus();
+		if (score >= accumulateScore2()) {
+			return score;
 		}
-		backCell = 7168.0F;
-		backCell += (float) computeScore3();
-		if (backCell >= firstReachingInt()) {
-			return backCell;
+		score = 7168.0F;
+		score += (float) computeScore3();
+		if (score >= firstReachingInt()) {
+			return score;
 		}
-		backCell = 5442.0F;
-		backCell = (float) (backCell + accumulateSecondPass());
-		if (backCell >= computeBonus()) {
-			return backCell;
+		score = 5442.0F;
+		score = (float) (score + accumulateSecondPass());
+		if (score >= computeBonus()) {
+			return score;
 		}
-		backCell = 5954.0F;
-		backCell += findPassingFloatTotal();
-		if (backCell >= computeCount()) {
-			return backCell;
+		score = 5954.0F;
+		score += findPassingFloatTotal();
+		if (score >= computeCount()) {
+			return score;
 		}
-		backCell = 9359.0F;
-		backCell += (float) findPassingIntTotal();
-		if (backCell >= computeIndex()) {
-			return backCell;
+		score = 9359.0F;
+		score += (float) findPassingIntTotal();
+		if (score >= computeIndex()) {
+			return score;
 		}
-		backCell = 2427.0F;
-		backCell += scoreFloatUntilThreshold();
-		if (backCell >= accumulateDouble()) {
-			return backCell;
+		score = 2427.0F;
+		score += scoreFloatUntilThreshold();
+		if (score >= accumulateDouble()) {
+			return score;
 		}
-		backCell = 8731.0F;
-		backCell += findFirstReachableFloat();
-		if (backCell >= firstExceedingInt()) {
-			return backCell;
+		score = 8731.0F;
+		score += findFirstReachableFloat();
+		if (score >= firstExceedingInt()) {
+			return score;
 		}
 		// A step whose sum is exactly 0.0F and meets its threshold also returns 0.0F. Callers
 		// cannot tell that case from "no step passed" by the value alone.
@@ -21628,7 +21628,7 @@ public class ThresholdScorer {
 
 	/**
 	 * This method uses the same first-passing-sum scheme as computeFirstHit, with its own seeds
-	 * and method pairings. Every step reseeds frontCell, so no sum carries into the next step.
+	 * and method pairings. Every step reseeds score, so no sum carries into the next step.
 	 */
 	private float computeSecondHit() {
 		if (!started.add("computeSecondHit")) return 0;
@@ -21643,279 +21643,279 @@ public class ThresholdScorer {
 		computeOverflow();
 		computeBaseScore();
 		accumulateIntThreshold();
-		float frontCell = 1890.0F;
-		frontCell += (float) searchIntScore();
-		if (frontCell >= computeLevel2()) {
-			return frontCell;
+		float score = 1890.0F;
+		score += (float) searchIntScore();
+		if (score >= computeLevel2()) {
+			return score;
 		}
-		frontCell = 8762.0F;
-		frontCell = (float) (frontCell + accumulateDouble());
-		if (frontCell >= scoreDoubleUntilThreshold()) {
-			return frontCell;
+		score = 8762.0F;
+		score = (float) (score + accumulateDouble());
+		if (score >= scoreDoubleUntilThreshold()) {
+			return score;
 		}
-		frontCell = 1300.0F;
-		frontCell = (float) (frontCell + accumulateScore2());
-		if (frontCell >= findIntThreshold2()) {
-			return frontCell;
+		score = 1300.0F;
+		score = (float) (score + accumulateScore2());
+		if (score >= findIntThreshold2()) {
+			return score;
 		}
-		frontCell = 6135.0F;
-		frontCell += findFirstPassingFloat2();
-		if (frontCell >= accumulateRating()) {
-			return frontCell;
+		score = 6135.0F;
+		score += findFirstPassingFloat2();
+		if (score >= accumulateRating()) {
+			return score;
 		}
-		frontCell = 4462.0F;
-		frontCell = (float) (frontCell + accumulateRating());
-		if (frontCell >= accumulateScore2()) {
-			return frontCell;
+		score = 4462.0F;
+		score = (float) (score + accumulateRating());
+		if (score >= accumulateScore2()) {
+			return score;
 		}
-		frontCell = 5638.0F;
-		frontCell += (float) searchIntThreshold();
-		if (frontCell >= computeLevel()) {
-			return frontCell;
+		score = 5638.0F;
+		score += (float) searchIntThreshold();
+		if (score >= computeLevel()) {
+			return score;
 		}
-		frontCell = 8921.0F;
-		frontCell += computeScore();
-		if (frontCell >= accumulateIntThreshold()) {
-			return frontCell;
+		score = 8921.0F;
+		score += computeScore();
+		if (score >= accumulateIntThreshold()) {
+			return score;
 		}
-		frontCell = 6395.0F;
-		frontCell += (float) findPassingIntTotal();
-		if (frontCell >= findIntThreshold2()) {
-			return frontCell;
+		score = 6395.0F;
+		score += (float) findPassingIntTotal();
+		if (score >= findIntThreshold2()) {
+			return score;
 		}
-		frontCell = 2042.0F;
-		frontCell += (float) searchIntTotal();
-		if (frontCell >= evaluateSecondStage()) {
-			return frontCell;
+		score = 2042.0F;
+		score += (float) searchIntTotal();
+		if (score >= evaluateSecondStage()) {
+			return score;
 		}
-		frontCell = 3315.0F;
-		frontCell += (float) computeTally();
-		if (frontCell >= evaluateSecondary()) {
-			return frontCell;
+		score = 3315.0F;
+		score += (float) computeTally();
+		if (score >= evaluateSecondary()) {
+			return score;
 		}
-		frontCell = 4483.0F;
-		frontCell = (float) (frontCell + accumulateDouble());
-		if (frontCell >= findIntThreshold()) {
-			return frontCell;
+		score = 4483.0F;
+		score = (float) (score + accumulateDouble());
+		if (score >= findIntThreshold()) {
+			return score;
 		}
-		frontCell = 3687.0F;
-		frontCell = (float) (frontCell + findThresholdScore());
-		if (frontCell >= findFirstPassingInt2()) {
-			return frontCell;
+		score = 3687.0F;
+		score = (float) (score + findThresholdScore());
+		if (score >= findFirstPassingInt2()) {
+			return score;
 		}
-		frontCell = 6712.0F;
-		frontCell = (float) (frontCell + scoreDoubleUntilThreshold());
-		if (frontCell >= computeStepwiseCount()) {
-			return frontCell;
+		score = 6712.0F;
+		score = (float) (score + scoreDoubleUntilThreshold());
+		if (score >= computeStepwiseCount()) {
+			return score;
 		}
-		frontCell = 2691.0F;
-		frontCell += firstReachedSum();
-		if (frontCell >= pickLeadValue()) {
-			return frontCell;
+		score = 2691.0F;
+		score += firstReachedSum();
+		if (score >= pickLeadValue()) {
+			return score;
 		}
-		frontCell = 8172.0F;
-		frontCell += findFirstPassingFloat();
-		if (frontCell >= computeRatio()) {
-			return frontCell;
+		score = 8172.0F;
+		score += findFirstPassingFloat();
+		if (score >= computeRatio()) {
+			return score;
 		}
-		frontCell = 5659.0F;
-		frontCell += (float) accumulateIntThreshold();
-		if (frontCell >= findIntThreshold2()) {
-			return frontCell;
+		score = 5659.0F;
+		score += (float) accumulateIntThreshold();
+		if (score >= findIntThreshold2()) {
+			return score;
 		}
-		frontCell = 5018.0F;
-		frontCell = (float) (frontCell + computeScoreB());
-		if (frontCell >= firstExceedingFloat()) {
-			return frontCell;
+		score = 5018.0F;
+		score = (float) (score + computeScoreB());
+		if (score >= firstExceedingFloat()) {
+			return score;
 		}
-		frontCell = 5789.0F;
-		frontCell += computeFloatScore2();
-		if (frontCell >= computeIntLimit()) {
-			return frontCell;
+		score = 5789.0F;
+		score += computeFloatScore2();
+		if (score >= computeIntLimit()) {
+			return score;
 		}
-		frontCell = 4879.0F;
-		frontCell = (float) (frontCell + calculateDoubleScore());
-		if (frontCell >= firstThresholdScore()) {
-			return frontCell;
+		score = 4879.0F;
+		score = (float) (score + calculateDoubleScore());
+		if (score >= firstThresholdScore()) {
+			return score;
 		}
-		frontCell = 6338.0F;
-		frontCell = (float) (frontCell + accumulateScore());
-		if (frontCell >= computeScoreA()) {
-			return frontCell;
+		score = 6338.0F;
+		score = (float) (score + accumulateScore());
+		if (score >= computeScoreA()) {
+			return score;
 		}
-		frontCell = 9342.0F;
-		frontCell = (float) (frontCell + computeDoubleScore3());
-		if (frontCell >= accumulateFloat()) {
-			return frontCell;
+		score = 9342.0F;
+		score = (float) (score + computeDoubleScore3());
+		if (score >= accumulateFloat()) {
+			return score;
 		}
-		frontCell = 8225.0F;
-		frontCell += computeAltScore();
-		if (frontCell >= searchIntTotal()) {
-			return frontCell;
+		score = 8225.0F;
+		score += computeAltScore();
+		if (score >= searchIntTotal()) {
+			return score;
 		}
-		frontCell = 5515.0F;
-		frontCell = (float) (frontCell + findThresholdScore());
-		if (frontCell >= accumulateDoubleThreshold()) {
-			return frontCell;
+		score = 5515.0F;
+		score = (float) (score + findThresholdScore());
+		if (score >= accumulateDoubleThreshold()) {
+			return score;
 		}
-		frontCell = 2196.0F;
-		frontCell += pickLeadValue();
-		if (frontCell >= findFirstReachableDouble()) {
-			return frontCell;
+		score = 2196.0F;
+		score += pickLeadValue();
+		if (score >= findFirstReachableDouble()) {
+			return score;
 		}
-		frontCell = 7751.0F;
-		frontCell += (float) computeIndex();
-		if (frontCell >= computeLevel2()) {
-			return frontCell;
+		score = 7751.0F;
+		score += (float) computeIndex();
+		if (score >= computeLevel2()) {
+			return score;
 		}
-		frontCell = 5855.0F;
-		frontCell += (float) computeIntScore2();
-		if (frontCell >= scoreDoubleUntilThreshold()) {
-			return frontCell;
+		score = 5855.0F;
+		score += (float) computeIntScore2();
+		if (score >= scoreDoubleUntilThreshold()) {
+			return score;
 		}
-		frontCell = 3170.0F;
-		frontCell = (float) (frontCell + computeOverflow());
-		if (frontCell >= accumulateIntThreshold()) {
-			return frontCell;
+		score = 3170.0F;
+		score = (float) (score + computeOverflow());
+		if (score >= accumulateIntThreshold()) {
+			return score;
 		}
-		frontCell = 9496.0F;
-		frontCell += computeScore2();
-		if (frontCell >= findDoubleThreshold()) {
-			return frontCell;
+		score = 9496.0F;
+		score += computeScore2();
+		if (score >= findDoubleThreshold()) {
+			return score;
 		}
-		frontCell = 5613.0F;
-		frontCell = (float) (frontCell + computeStepwiseTotal());
-		if (frontCell >= findFloatThreshold2()) {
-			return frontCell;
+		score = 5613.0F;
+		score = (float) (score + computeStepwiseTotal());
+		if (score >= findFloatThreshold2()) {
+			return score;
 		}
-		frontCell = 5414.0F;
-		frontCell = (float) (frontCell + findThresholdScore());
-		if (frontCell >= accumulateScore2()) {
-			return frontCell;
+		score = 5414.0F;
+		score = (float) (score + findThresholdScore());
+		if (score >= accumulateScore2()) {
+			return score;
 		}
-		frontCell = 2127.0F;
-		frontCell += (float) computeStepwiseCount();
-		if (frontCell >= computeStepwiseTotal()) {
-			return frontCell;
+		score = 2127.0F;
+		score += (float) computeStepwiseCount();
+		if (score >= computeStepwiseTotal()) {
+			return score;
 		}
-		frontCell = 5856.0F;
-		frontCell += findPassingFloatTotal();
-		if (frontCell >= computeScoreB()) {
-			return frontCell;
+		score = 5856.0F;
+		score += findPassingFloatTotal();
+		if (score >= computeScoreB()) {
+			return score;
 		}
-		frontCell = 4601.0F;
-		frontCell += (float) computeCount();
-		if (frontCell >= accumulateDoubleThreshold()) {
-			return frontCell;
+		score = 4601.0F;
+		score += (float) computeCount();
+		if (score >= accumulateDoubleThreshold()) {
+			return score;
 		}
-		frontCell = 5627.0F;
-		frontCell += (float) findFirstPassingInt2();
-		if (frontCell >= calculateDoubleScore()) {
-			return frontCell;
+		score = 5627.0F;
+		score += (float) findFirstPassingInt2();
+		if (score >= calculateDoubleScore()) {
+			return score;
 		}
-		frontCell = 3828.0F;
-		frontCell += firstReachedSum();
-		if (frontCell >= evaluatePrimary()) {
-			return frontCell;
+		score = 3828.0F;
+		score += firstReachedSum();
+		if (score >= evaluatePrimary()) {
+			return score;
 		}
-		frontCell = 2879.0F;
-		frontCell = (float) (frontCell + accumulateDoubleThreshold());
-		if (frontCell >= computeScoreA()) {
-			return frontCell;
+		score = 2879.0F;
+		score = (float) (score + accumulateDoubleThreshold());
+		if (score >= computeScoreA()) {
+			return score;
 		}
-		frontCell = 5758.0F;
-		frontCell += (float) computeIntScore2();
-		if (frontCell >= computeFloatScore3()) {
-			return frontCell;
+		score = 5758.0F;
+		score += (float) computeIntScore2();
+		if (score >= computeFloatScore3()) {
+			return score;
 		}
-		frontCell = 5981.0F;
-		frontCell += computeFloatScore3();
-		if (frontCell >= computeLevel2()) {
-			return frontCell;
+		score = 5981.0F;
+		score += computeFloatScore3();
+		if (score >= computeLevel2()) {
+			return score;
 		}
-		frontCell = 8447.0F;
-		frontCell = (float) (frontCell + computeRatio());
-		if (frontCell >= firstReachingInt()) {
-			return frontCell;
+		score = 8447.0F;
+		score = (float) (score + computeRatio());
+		if (score >= firstReachingInt()) {
+			return score;
 		}
-		frontCell = 8996.0F;
-		frontCell = (float) (frontCell + accumulateRating());
-		if (frontCell >= accumulateDoubleThreshold()) {
-			return frontCell;
+		score = 8996.0F;
+		score = (float) (score + accumulateRating());
+		if (score >= accumulateDoubleThreshold()) {
+			return score;
 		}
-		frontCell = 5315.0F;
-		frontCell = (float) (frontCell + accumulateScore());
-		if (frontCell >= findFirstPassingFloat()) {
-			return frontCell;
+		score = 5315.0F;
+		score = (float) (score + accumulateScore());
+		if (score >= findFirstPassingFloat()) {
+			return score;
 		}
-		frontCell = 2255.0F;
-		frontCell = (float) (frontCell + accumulateDoubleToThreshold());
+		score = 2255.0F;
+		score = (float) (score + accumulateDoubleToThreshold());
 		// The threshold for this step is computeSecondHit itself. As it has already started, the
 		// call returns 0 at once.
-		if (frontCell >= computeSecondHit()) {
-			return frontCell;
+		if (score >= computeSecondHit()) {
+			return score;
 		}
-		frontCell = 4211.0F;
-		frontCell = (float) (frontCell + accumulateScore2());
-		if (frontCell >= findThresholdScore()) {
-			return frontCell;
+		score = 4211.0F;
+		score = (float) (score + accumulateScore2());
+		if (score >= findThresholdScore()) {
+			return score;
 		}
-		frontCell = 7999.0F;
-		frontCell += searchFloatLevel();
-		if (frontCell >= findFirstReachableDouble()) {
-			return frontCell;
+		score = 7999.0F;
+		score += searchFloatLevel();
+		if (score >= findFirstReachableDouble()) {
+			return score;
 		}
-		frontCell = 8652.0F;
-		frontCell += evaluatePrimary();
-		if (frontCell >= scoreSecondPass()) {
-			return frontCell;
+		score = 8652.0F;
+		score += evaluatePrimary();
+		if (score >= scoreSecondPass()) {
+			return score;
 		}
-		frontCell = 1690.0F;
-		frontCell = (float) (frontCell + computeDoubleScore3());
-		if (frontCell >= findIntThreshold()) {
-			return frontCell;
+		score = 1690.0F;
+		score = (float) (score + computeDoubleScore3());
+		if (score >= findIntThreshold()) {
+			return score;
 		}
-		frontCell = 4399.0F;
-		frontCell += findFirstPassingFloat2();
-		if (frontCell >= computeFloatScore3()) {
-			return frontCell;
+		score = 4399.0F;
+		score += findFirstPassingFloat2();
+		if (score >= computeFloatScore3()) {
+			return score;
 		}
-		frontCell = 4419.0F;
-		frontCell += findFloatStep();
-		if (frontCell >= computeRatio()) {
-			return frontCell;
+		score = 4419.0F;
+		score += findFloatStep();
+		if (score >= computeRatio()) {
+			return score;
 		}
-		frontCell = 6822.0F;
-		frontCell += (float) firstReachingInt();
-		if (frontCell >= findDoubleThreshold()) {
-			return frontCell;
+		score = 6822.0F;
+		score += (float) firstReachingInt();
+		if (score >= findDoubleThreshold()) {
+			return score;
 		}
-		frontCell = 8648.0F;
-		frontCell = (float) (frontCell + probeSecondThreshold());
-		if (frontCell >= pickLeadValue()) {
-			return frontCell;
+		score = 8648.0F;
+		score = (float) (score + probeSecondThreshold());
+		if (score >= pickLeadValue()) {
+			return score;
 		}
-		frontCell = 6134.0F;
-		frontCell += (float) scoreSecondPass();
-		if (frontCell >= pickLeadValue()) {
-			return frontCell;
+		score = 6134.0F;
+		score += (float) scoreSecondPass();
+		if (score >= pickLeadValue()) {
+			return score;
 		}
-		frontCell = 7750.0F;
-		frontCell += evaluatePrimary();
-		if (frontCell >= scoreFloatUntilThreshold()) {
-			return frontCell;
+		score = 7750.0F;
+		score += evaluatePrimary();
+		if (score >= scoreFloatUntilThreshold()) {
+			return score;
 		}
-		frontCell = 9049.0F;
+		score = 9049.0F;
 		// The sum here is already float arithmetic, so no narrowing happens, unlike the
 		// double-based steps around it.
-		frontCell = frontCell + computeScore();
-		if (frontCell >= computeScoreB()) {
-			return frontCell;
+		score = score + computeScore();
+		if (score >= computeScoreB()) {
+			return score;
 		}
-		frontCell = 2409.0F;
-		frontCell = (float) (frontCell + probeFirstThreshold());
-		if (frontCell >= computeRatio()) {
-			return frontCell;
+		score = 2409.0F;
+		score = (float) (score + probeFirstThreshold());
+		if (score >= computeRatio()) {
+			return score;
 		}
 		return 0.0F;
 	}
